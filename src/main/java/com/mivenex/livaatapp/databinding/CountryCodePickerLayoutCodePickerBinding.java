@@ -1,0 +1,127 @@
+package com.mivenex.livaatapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mivenex.livaatapp.R;
+
+/**
+ * Binding for the code picker layout. All six references are non-null after bind.
+ */
+public final class CountryCodePickerLayoutCodePickerBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView arrowImv;
+
+  @NonNull
+  public final RelativeLayout clickConsumerRly;
+
+  @NonNull
+  public final RelativeLayout countryCodeHolderRly;
+
+  @NonNull
+  public final LinearLayout flagHolderLly;
+
+  @NonNull
+  public final ImageView flagImv;
+
+  @NonNull
+  public final TextView selectedCountryTv;
+
+  private CountryCodePickerLayoutCodePickerBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView arrowImv, @NonNull RelativeLayout clickConsumerRly,
+      @NonNull RelativeLayout countryCodeHolderRly, @NonNull LinearLayout flagHolderLly,
+      @NonNull ImageView flagImv, @NonNull TextView selectedCountryTv) {
+    this.rootView = rootView;
+    this.arrowImv = arrowImv;
+    this.clickConsumerRly = clickConsumerRly;
+    this.countryCodeHolderRly = countryCodeHolderRly;
+    this.flagHolderLly = flagHolderLly;
+    this.flagImv = flagImv;
+    this.selectedCountryTv = selectedCountryTv;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CountryCodePickerLayoutCodePickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CountryCodePickerLayoutCodePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done below. When attachToParent is true, parent must be non-null or addView
+    // throws.
+    View root = inflater.inflate(R.layout.country_code_picker_layout_code_picker, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CountryCodePickerLayoutCodePickerBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // Lookups run in field order. A failed one exits with id holding that view's id, so only the
+    // first missing view is reported.
+    missingId: {
+      id = R.id.arrow_imv;
+      ImageView arrowImv = ViewBindings.findChildViewById(rootView, id);
+      if (arrowImv == null) {
+        break missingId;
+      }
+
+      id = R.id.click_consumer_rly;
+      RelativeLayout clickConsumerRly = ViewBindings.findChildViewById(rootView, id);
+      if (clickConsumerRly == null) {
+        break missingId;
+      }
+
+      // countryCodeHolderRly is the root view itself, so it needs no lookup and id is not updated.
+      // A cast failure here throws ClassCastException rather than the missing-view error.
+      RelativeLayout countryCodeHolderRly = (RelativeLayout) rootView;
+
+      id = R.id.flag_holder_lly;
+      LinearLayout flagHolderLly = ViewBindings.findChildViewById(rootView, id);
+      if (flagHolderLly == null) {
+        break missingId;
+      }
+
+      id = R.id.flag_imv;
+      ImageView flagImv = ViewBindings.findChildViewById(rootView, id);
+      if (flagImv == null) {
+        break missingId;
+      }
+
+      id = R.id.selected_country_tv;
+      TextView selectedCountryTv = ViewBindings.findChildViewById(rootView, id);
+      if (selectedCountryTv == null) {
+        break missingId;
+      }
+
+      // rootView and countryCodeHolderRly refer to the same object.
+      return new CountryCodePickerLayoutCodePickerBinding((RelativeLayout) rootView, arrowImv,
+          clickConsumerRly, countryCodeHolderRly, flagHolderLly, flagImv, selectedCountryTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

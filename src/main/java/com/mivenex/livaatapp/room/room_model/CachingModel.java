@@ -1,0 +1,63 @@
+package com.mivenex.livaatapp.room.room_model;
+
+import java.util.Date;
+
+/**
+ * Row of the caching table. modelId is the key; id is not set by the constructor and stays 0 until
+ * setId is called.
+ */
+public class CachingModel {
+    private int modelId;
+    private int id;
+    private long api;
+    private String modelResponse;
+    private Date cachingDate;
+
+    public CachingModel(long api,String modelResponse, Date cachingDate, int modelId) {
+        this.api = api;
+        this.modelResponse = modelResponse;
+        this.cachingDate = cachingDate;
+        this.modelId = modelId;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public long getApi() {
+        return api;
+    }
+
+    public void setApi(long api) {
+        this.api = api;
+    }
+
+    public String getModelResponse() {
+        return modelResponse;
+    }
+
+    public void setModelResponse(String modelResponse) {
+        this.modelResponse = modelResponse;
+    }
+
+    public Date getCachingDate() {
+        return cachingDate;
+    }
+
+    public void setCachingDate(Date cachingDate) {
+        this.cachingDate = cachingDate;
+    }
+
+    public int getModelId() {
+        return modelId;
+    }
+
+    public void setModelId(int modelId) {
+        this.modelId = modelId;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.mivenex.livaatapp.ui.live_rtmp;
+
+public interface LiveNavigation {
+}

@@ -1,0 +1,26 @@
+package com.mivenex.livaatapp.ui.userLogin;
+
+import android.widget.Toast;
+
+import com.mivenex.livaatapp.R;
+
+/**
+ * Shows the connection-error message and brings back Next so the user can retry; posted with
+ * runOnUiThread because it changes views.
+ */
+class ConnectionErrorRunnable implements Runnable
+{
+    final LoginResponseHandler handler;
+
+    ConnectionErrorRunnable(final LoginResponseHandler handler)
+    {
+        this.handler = handler;
+    }
+
+    @Override
+    public void run()
+    {
+        handler.activity.enableNextButton(true);
+        Toast.makeText(handler.activity, handler.activity.getString(R.string.connection_error), Toast.LENGTH_SHORT).show();
+    }
+}
