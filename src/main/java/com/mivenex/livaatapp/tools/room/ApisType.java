@@ -1,6 +1,6 @@
 package com.mivenex.livaatapp.tools.room;
 
-import androidx.annotation.IntDef;
+import androidx.annotation.LongDef;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Source-only retention: a lint check on call sites, with nothing kept at runtime.
  */
-@IntDef({
+@LongDef({
         ApisType.WHAT_WE_MISSED_EVENT,
         ApisType.UP_COMING_EVENT,
         ApisType.LIVE_NOW_EVENT,

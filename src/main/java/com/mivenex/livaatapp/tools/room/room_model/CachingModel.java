@@ -1,24 +1,34 @@
 package com.mivenex.livaatapp.tools.room.room_model;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.util.Date;
 
 /**
  * Holds one cached response body as a string, together with the api value and modelId it belongs
  * to and the time it was cached.
  */
+@Entity
 public class CachingModel {
 
+    @PrimaryKey(autoGenerate = true)
     private int id;
 
 
+    @ColumnInfo(name = "apiType")
     private long api;
 
+    @ColumnInfo(name = "bodyContent")
     private String modelResponse;
 
 
+    @ColumnInfo(name = "lastApiCalled_At")
     private Date cachingDate;
 
 
+    @ColumnInfo(name = "details")
     private int modelId;
 
 
