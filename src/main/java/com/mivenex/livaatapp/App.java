@@ -2,6 +2,7 @@ package com.mivenex.livaatapp;
 
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
 import com.mivenex.livaatapp.ui.test.GiftUtil;
 import com.mivenex.livaatapp.utils.LocaleManager;
 import com.zeugmasolutions.localehelper.LocaleAwareApplication;
@@ -22,6 +23,7 @@ public class App extends LocaleAwareApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        FirebaseApp.initializeApp(this);
         LocaleManager.setLocale(this);
     }
 

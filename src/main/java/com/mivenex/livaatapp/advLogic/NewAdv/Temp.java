@@ -2,6 +2,7 @@ package com.mivenex.livaatapp.advLogic.NewAdv;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.mivenex.livaatapp.tools.server_client.NewAdv.Sec;
 
 import java.io.Serializable;
 import java.util.List;

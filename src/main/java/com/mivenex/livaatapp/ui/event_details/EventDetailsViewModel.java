@@ -800,7 +800,7 @@ public class EventDetailsViewModel extends BaseViewModel
         SharedPicturesLoading.setValue(true);
         File file = new File(path);
         if (file.exists()) {
-            RequestBody requestFile = RequestBody.create(file, MediaType.parse("multipart/form-data"));
+            RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             MultipartBody.Part body = MultipartBody.Part.createFormData("image_url[]", file.getName(), requestFile);
             List<MultipartBody.Part> files = new ArrayList<>();
             files.add(body);
@@ -814,7 +814,7 @@ public class EventDetailsViewModel extends BaseViewModel
 
     public void uploadPicToEvent(MultipartBody.Part files, int event_id) {
         // The event id goes as a text part next to the picture.
-        RequestBody event_Id = RequestBody.create("" + event_id, MediaType.parse("multipart/form-data"));
+        RequestBody event_Id = RequestBody.create(MediaType.parse("multipart/form-data"), "" + event_id);
         disposable.add(repository.uploadPicToShareWithEvent(files, event_Id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -50,7 +50,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.TracksInfo;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.video.VideoSize;
@@ -702,8 +702,8 @@ public class EventPlayActivityPLive extends BasePlayActivity {
     }
 
     @Override
-    public void onTracksInfoChanged(@NonNull TracksInfo tracksInfo) {
-        super.onTracksInfoChanged(tracksInfo);
+    public void onTracksChanged(@NonNull Tracks tracksInfo) {
+        super.onTracksChanged(tracksInfo);
         // Every change of track info triggers another prepare().
         getPlayer().prepare();
     }

@@ -47,7 +47,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.TracksInfo;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.video.VideoSize;
@@ -558,8 +558,8 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
     }
 
     @Override
-    public void onTracksInfoChanged(@NonNull TracksInfo trackGroups) {
-        super.onTracksInfoChanged(trackGroups);
+    public void onTracksChanged(@NonNull Tracks trackGroups) {
+        super.onTracksChanged(trackGroups);
         getPlayer().prepare();
     }
 

@@ -375,7 +375,7 @@ public class FillProfileViewModel extends BaseViewModel {
         File file = new File(realPath);
         MultipartBody.Part files =null;
         if(file.exists()){
-            final RequestBody requestFile = RequestBody.create(file,MediaType.parse("multipart/form-data"));
+            final RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"),file);
             files=MultipartBody.Part.createFormData("profile_picture",file.getName(),requestFile);
             List<MultipartBody.Part> parts=new ArrayList<>();
             parts.add(files);

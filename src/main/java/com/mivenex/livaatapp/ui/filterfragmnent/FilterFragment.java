@@ -93,9 +93,10 @@ public class FilterFragment extends BaseFragment implements FilterNavigator {
 
         binding.setLifecycleOwner(this);
         // Single-selection status chips: live now, upcoming, replay, or none.
-        binding.chipGroupStatus.setOnCheckedStateChangeListener(new ChipGroup.OnCheckedStateChangeListener() {
+        binding.chipGroupStatus.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(ChipGroup group, List<Integer> checkedIds) {
+            public void onCheckedChanged(ChipGroup group, int checkedId) {
+                List<Integer> checkedIds = group.getCheckedChipIds();
                 // Clear every time-based key first so the previous status cannot combine with the
                 // new one. Ordering keys drop out of the request too, and resetData does not bring
                 // them back.
@@ -140,9 +141,10 @@ public class FilterFragment extends BaseFragment implements FilterNavigator {
 
         // Price chips: free sends paid=false, paid sends paid=true, and no selection leaves the
         // key out.
-        binding.chipGroupPrice.setOnCheckedStateChangeListener(new ChipGroup.OnCheckedStateChangeListener() {
+        binding.chipGroupPrice.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(ChipGroup group, List<Integer> checkedIds) {
+            public void onCheckedChanged(ChipGroup group, int checkedId) {
+                List<Integer> checkedIds = group.getCheckedChipIds();
                 viewModel.params.setPaid(null);
                 int id = -1;
                 try {
@@ -169,9 +171,10 @@ public class FilterFragment extends BaseFragment implements FilterNavigator {
 
         });
 
-        binding.chipGroupDate.setOnCheckedStateChangeListener(new ChipGroup.OnCheckedStateChangeListener() {
+        binding.chipGroupDate.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(ChipGroup group, List<Integer> checkedIds) {
+            public void onCheckedChanged(ChipGroup group, int checkedId) {
+                List<Integer> checkedIds = group.getCheckedChipIds();
                 // Every date change first clears today and both dates and restores the custom
                 // chip's default label.
                 viewModel.params.setToday(null);

@@ -1,0 +1,9 @@
+package com.mivenex.livaatapp.autoimageslider.IndicatorView.animation.type;
+
+/**
+ * How the slider's page indicator moves to the next page. WORM stretches the selected dot towards
+ * the next one while the page scrolls, then shrinks it back onto that dot.
+ */
+public enum IndicatorAnimationType {
+    WORM
+}
