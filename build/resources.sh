@@ -3,7 +3,7 @@
 # res/ through Debian's aapt (aapt1) into a resource apk plus R, then tells Robolectric where they are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 rm -rf $T/aar $T/generated-sources/r && mkdir -p $T/aar $T/classes $T/test-aar-classes $T/generated-sources/r $T/test-classes/com/android/tools
 unpack() { # aar-dir classes-dir
   for f in "$1"/*.aar; do
@@ -36,6 +36,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$ex
   -J $T/generated-sources/r -F $T/resources.apk
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.apk
+android_resource_apk=$(cd $T && pwd)/resources.apk
 android_custom_package=com.mivenex.livaatapp
 P
