@@ -30,8 +30,13 @@ for d in $T/aar/*/; do
   pkgs+=("$p"); resdirs+=(-S "$d/res")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
+# The libraries' assets (libphonenumber-android's metadata) go into the resource apk as well.
+assets=()
+for d in $T/aar/*/; do
+  if [ -d "$d/assets" ] && [ -n "$(find "$d/assets" -type f -print -quit)" ]; then assets+=(-A "$d/assets"); fi
+done
 aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$extra" \
-  -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.apk
 cat > $T/test-classes/com/android/tools/test_config.properties <<P

@@ -15,11 +15,13 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -197,6 +199,7 @@ public final class State {
     final List<Gift> gifts = new ArrayList<>();
     final List<Map<String, Object>> savedIssues = new ArrayList<>();
     final List<String> adFeedback = new ArrayList<>();
+    final Set<String> offAir = new HashSet<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     final List<LoggedRequest> requests = new ArrayList<>();
     int nextUserId, nextNotificationId, nextTransactionId, nextPictureId, nextPaymentId = 1;
@@ -388,6 +391,12 @@ public final class State {
     /** "sn/id_adv" pairs reported through api/advAdminExpire.php. */
     public synchronized List<String> adFeedback() {
         return new ArrayList<>(adFeedback);
+    }
+
+    /** Takes a stream path (e.g. "streams/101/live.m3u8") off the air, so it answers 404, or back on. */
+    public synchronized void setOffAir(String path, boolean off) {
+        if (off) offAir.add(path);
+        else offAir.remove(path);
     }
 
     public synchronized List<LoggedRequest> requests() {

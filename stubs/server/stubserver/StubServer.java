@@ -42,6 +42,7 @@ public final class StubServer {
     private final State state;
     private final Views views;
     private final List<Route> routes = new ArrayList<>();
+    private CardService cardService;
 
     private StubServer(int port, Path dataFile) throws IOException {
         state = new State(dataFile);
@@ -58,6 +59,7 @@ public final class StubServer {
         new EventApi(state, views).register(this);
         new WalletApi(state).register(this);
         new AdsApi(state, views).register(this);
+        new MediaApi(state).register(this);
         registerStatic();
     }
 
@@ -65,6 +67,7 @@ public final class StubServer {
     public static StubServer start(int port, Path dataFile) throws IOException {
         StubServer s = new StubServer(port, dataFile);
         s.server.start();
+        s.cardService = new CardService(s.state);
         return s;
     }
 
@@ -75,6 +78,7 @@ public final class StubServer {
 
     public void stop() {
         server.stop(0);
+        cardService.stop();
         pool.shutdownNow();
     }
 

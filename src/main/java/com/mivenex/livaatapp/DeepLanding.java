@@ -27,8 +27,7 @@ import com.mivenex.livaatapp.server_client.response_model.DeepLinkRespModel;
 import com.mivenex.livaatapp.server_client.response_model.EventDetailsRespModel;
 import com.mivenex.livaatapp.ui.activities.event_details.EventDetailsActivity;
 import com.mivenex.livaatapp.ui.activities.login_signup.LoginActivity2;
-import com.mivenex.livaatapp.ui.activities.splash.SplashActivity;
-import com.mivenex.livaatapp.ui.fragments.paymentprocess.PaymentProcessFragment;
+import com.mivenex.livaatapp.ui.paymentprocess.PaymentProcessFragment;
 import com.mivenex.livaatapp.utils.ApiResponseHandler;
 import com.mivenex.livaatapp.utils.HTTPAPI;
 import com.mivenex.livaatapp.utils.LocaleManager;
@@ -321,10 +320,11 @@ public class DeepLanding extends AppCompatActivity {
         ((Button)findViewById(R.id.cancel)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancel goes back to the splash screen and clears the saved link data, so a later
-                // login doesn't return to this invitation.
+                // Cancel goes back to the splash screen (the launcher MainActivity, which shows it
+                // first) and clears the saved link data, so a later login doesn't return to this
+                // invitation.
                 finish();
-                Intent i = new Intent(DeepLanding.this, SplashActivity.class);
+                Intent i = new Intent(DeepLanding.this, MainActivity.class);
                 startActivity(i);
 
                 SharedPerefrenceData.setDeepToken("",DeepLanding.this);

@@ -43,6 +43,7 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.mivenex.livaatapp.databinding.ActivityMainBinding;
 import com.mivenex.livaatapp.tools.bases.BaseActivity;
+import com.mivenex.livaatapp.tools.intitis.category.CatListDatum;
 import com.mivenex.livaatapp.tools.server_client.RetrofitRepository;
 import com.mivenex.livaatapp.ui.MainActivityNavigator;
 import com.mivenex.livaatapp.ui.paymentprocess.PaymentProcessFragment;
@@ -53,6 +54,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -66,6 +68,11 @@ public class MainActivity extends BaseActivity implements MainActivityNavigator 
     MainActivityViewModel viewModel;
     private String eventId = null;
     public FirebaseAnalytics mFirebaseAnalytics;
+
+    // Named by the older generation's screens (ui/activities, ui/fragments): the balance they show
+    // and check, and the categories their home lists.
+    public static String USER_BALANCE = "0";
+    public static ArrayList<CatListDatum> domainServices;
 
 
     @Override

@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
-import com.mivenex.livaatapp.intitis.packages.Msg;
+import com.mivenex.livaatapp.tools.intitis.packages.Msg;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class AdapterRadioButton {
   /*  add programatically radio button to radio group  */
-    @BindingAdapter(value = {"app:setSelectedRadioButton", "app:getData"}, requireAny = true)
+    @BindingAdapter(value = {"app:setSelectedRadioButton", "app:getData"}, requireAll = false)
     public static void setSelectedRadioButton(final RadioGroup view, Msg value, List<Msg> data) {
         // Buttons are created only while the group is empty, so a rebind does not add duplicates.
         // A new list is ignored once children exist.

@@ -158,6 +158,11 @@ public class ItemHomeEvent2BindingImpl extends ItemHomeEvent2Binding implements 
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter that runs after this point

@@ -159,6 +159,11 @@ public class ItemHomeEventBindingImpl extends ItemHomeEventBinding implements co
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared together under the lock, so a setter that runs during

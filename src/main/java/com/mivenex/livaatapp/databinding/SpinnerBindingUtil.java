@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mivenex.livaatapp.R;
 import com.mivenex.livaatapp.model.SpinnerModel;
-import com.mivenex.livaatapp.ui.adapters.NothingSelectedSpinnerAdapter;
+import com.mivenex.livaatapp.tools.adapters.NothingSelectedSpinnerAdapter;
 import com.mivenex.livaatapp.ui.adapters.SpinnersAdapter;
 
 import java.util.ArrayList;
@@ -77,6 +77,6 @@ public class SpinnerBindingUtil {
         adapter.setDropDownViewResource(R.layout.item_spinner_custome);
         // The wrapper gets a separate row layout for the nothing-selected state, apart from the
         // item layout used above.
-        spinner.setAdapter(new NothingSelectedSpinnerAdapter(adapter, R.layout.contact_spinner_row_nothing_selected, spinner.getContext()));
+        spinner.setAdapter(new NothingSelectedSpinnerAdapter(adapter, R.layout.contact_spinner_row_nothing_selected, spinner.getContext(), ""));
     }
 }

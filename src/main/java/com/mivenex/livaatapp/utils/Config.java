@@ -32,6 +32,11 @@ public class Config {
     public static final String INTENT_USER_ID = "user_id";
     public static final String INTENT_IS_FROM_EVENT_DEEP_LINK = "is_from_event_deep_link";
     /**
+     * Extras of the older generation's WebActivity: the page to open and its title.
+     */
+    public static final String URL = "url";
+    public static final String TITLE = "title";
+    /**
      * Gift modes for an event: none, required or optional.
      */
     public static final int GIFT_NONE = 0 ;

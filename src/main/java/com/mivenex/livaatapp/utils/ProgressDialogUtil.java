@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,12 +17,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivenex.livaatapp.R;
+import com.mivenex.livaatapp.intitis.custom.FilterCustom;
 import com.mivenex.livaatapp.tools.adapters.InterstListAdapter;
 import com.mivenex.livaatapp.tools.adapters.OnAdapterClickListener;
 import com.mivenex.livaatapp.tools.adapters.StringListAdapter;
 import com.mivenex.livaatapp.tools.intitis.Intarsts.Result;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Each instance wraps one ProgressDialog for showLoader/hideLoader. The static helpers build their
@@ -357,6 +361,95 @@ public class ProgressDialogUtil {
         recyclerView.setLayoutManager(new LinearLayoutManager(sessionService.getApplicationContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
+    }
+
+
+    /**
+     * The filter choices as a tappable list. A tap closes the dialog after calling onOk and then
+     * onText with the choice's code (as text) and its name.
+     */
+    public static void showCompleteDialogWithFilterText(final Context sessionService, String title, String message
+            , String positiveBTN, final List<FilterCustom> mDataset, final BoxMessageHandler boxMessageHandler) {
+
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(sessionService);
+        LayoutInflater inflater = (LayoutInflater) sessionService.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View convertView = inflater.inflate(R.layout.custom_list_dialog, null);
+
+        RecyclerView recyclerView = convertView.findViewById(R.id.dataList);
+        TextView et_title = (TextView) convertView.findViewById(R.id.title);
+
+
+        alertDialogBuilder.setNegativeButton(sessionService.getString(R.string.cancel), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                boxMessageHandler.onCancel();
+            }
+        });
+
+        alertDialogBuilder.setView(convertView);
+        final AlertDialog dialog = alertDialogBuilder.create();
+        et_title.setText(title);
+        dialog.getWindow().setBackgroundDrawableResource(R.drawable.black_card_background);
+        dialog.show();
+
+        List<String> names = new ArrayList<>();
+        for (FilterCustom filterCustom : mDataset) {
+            names.add(filterCustom.getName());
+        }
+        StringListAdapter adapter = new StringListAdapter(names, new OnAdapterClickListener() {
+            @Override
+            public void onClick(int pos) {
+                FilterCustom data = mDataset.get(pos);
+                boxMessageHandler.onOk();
+                boxMessageHandler.onText(data.getId() + "", data.getName());
+                dialog.dismiss();
+            }
+
+            @Override
+            public void onLongClick(int pos) {
+
+            }
+        }, sessionService);
+        recyclerView.setLayoutManager(new LinearLayoutManager(sessionService.getApplicationContext()));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * A date picker. The positive button closes the dialog and calls onText with the start and the
+     * end of the picked day, "yyyy-MM-dd 00:00:00" and "yyyy-MM-dd 23:59:59".
+     */
+    public static void showCompleteDialogWithDate(final Context sessionService, String title, String message
+            , String positiveBTN, final BoxMessageHandler boxMessageHandler) {
+
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(sessionService);
+        LayoutInflater inflater = (LayoutInflater) sessionService.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View convertView = inflater.inflate(R.layout.custom_date_dialog, null);
+
+        final DatePicker datePicker = convertView.findViewById(R.id.dates);
+        TextView et_title = (TextView) convertView.findViewById(R.id.title);
+
+        alertDialogBuilder.setNegativeButton(sessionService.getString(R.string.cancel), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                boxMessageHandler.onCancel();
+            }
+        });
+
+        alertDialogBuilder.setPositiveButton(positiveBTN, new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                String day = String.format(Locale.ENGLISH, "%04d-%02d-%02d",
+                        datePicker.getYear(), datePicker.getMonth() + 1, datePicker.getDayOfMonth());
+                boxMessageHandler.onText(day + " 00:00:00", day + " 23:59:59");
+            }
+        });
+
+        alertDialogBuilder.setView(convertView);
+        final AlertDialog dialog = alertDialogBuilder.create();
+        et_title.setText(title);
+        dialog.getWindow().setBackgroundDrawableResource(R.drawable.black_card_background);
+        dialog.show();
     }
 
 

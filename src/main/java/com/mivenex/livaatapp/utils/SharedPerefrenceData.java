@@ -8,6 +8,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.mivenex.livaatapp.App;
+import com.mivenex.livaatapp.intitis.countries.Countries;
+import com.mivenex.livaatapp.intitis.otpData.OTPData;
+import com.mivenex.livaatapp.intitis.userProfile.UserProfile;
 import com.mivenex.livaatapp.tools.server_client.response_model.ResponseModel;
 import com.mivenex.livaatapp.tools.server_client.response_model.User;
 import com.mivenex.livaatapp.ui.paymentprocess.LastPayment;
@@ -229,6 +232,95 @@ public class SharedPerefrenceData {
         // Unlike getUserOBJ, malformed JSON here is not caught, and the JsonSyntaxException
         // reaches the caller.
         return new Gson().fromJson(result, LastPayment.class);
+    }
+
+    // The older generation's screens pass their Context on every call. These forms read and write
+    // the same keys as the ones above, so both generations see one user, token and language.
+
+    public static void setUserLang(String type, Context context) {
+        getSharedPer(context).edit().putString("lang", type).apply();
+    }
+
+    public static String getUserToken(Context context) {
+        return "Bearer " + getSharedPer(context).getString("token", null);
+    }
+
+    public static void setTokenName(String name, Context context) {
+        getSharedPer(context).edit().putString("token", name).apply();
+    }
+
+    public static void setUser(String name, Context context) {
+        getSharedPer(context).edit().putString("user", name).apply();
+    }
+
+    /**
+     * The stored user as the older screens read it; null when none is stored or the text is not
+     * valid JSON.
+     */
+    public static OTPData getUserOBJ(Context context) {
+        return fromJson(getSharedPer(context).getString("user", ""), OTPData.class);
+    }
+
+    /**
+     * The stored user with its profile fields (the api/profile shape), read from the same record
+     * as getUserOBJ.
+     */
+    public static UserProfile getUserProfileOBJ(Context context) {
+        return fromJson(getSharedPer(context).getString("user", ""), UserProfile.class);
+    }
+
+    /**
+     * The stored country list; null when none is stored.
+     */
+    public static Countries getCountryAsOBJECT(Context context) {
+        return fromJson(getSharedPer(context).getString("countries", ""), Countries.class);
+    }
+
+    public static void setUserPhone(String phone, Context context) {
+        getSharedPer(context).edit().putString("phone", phone).apply();
+    }
+
+    public static void setTargetTargetEvent(int targetId, Context context) {
+        getSharedPer(context).edit().putInt("ac", targetId).apply();
+    }
+
+    /**
+     * Reading consumes the value, as getTargetEvent() does.
+     */
+    public static int getTargetEvent(Context context) {
+        int data = getSharedPer(context).getInt("ac", 0);
+        setTargetTargetEvent(0, context);
+        return data;
+    }
+
+    /**
+     * The event and token of an invitation link that waits for the user to log in; "" when none.
+     */
+    public static void setDeepEventID(String eventId, Context context) {
+        getSharedPer(context).edit().putString("deep_event_id", eventId).apply();
+    }
+
+    public static String getDeepEventID(Context context) {
+        return getSharedPer(context).getString("deep_event_id", "");
+    }
+
+    public static void setDeepToken(String token, Context context) {
+        getSharedPer(context).edit().putString("deep_token", token).apply();
+    }
+
+    public static String getDeepToken(Context context) {
+        return getSharedPer(context).getString("deep_token", "");
+    }
+
+    private static <T> T fromJson(String data, Class<T> type) {
+        if (data.isEmpty()) {
+            return null;
+        }
+        try {
+            return new Gson().fromJson(data, type);
+        } catch (JsonSyntaxException e) {
+            return null;
+        }
     }
 
 }

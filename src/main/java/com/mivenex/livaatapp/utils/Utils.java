@@ -77,8 +77,9 @@ public class Utils {
     }
 
     /**
-     * Joins a local number with a calling code, e.g. ("791234567", "962") gives "+962791234567".
-     * Returns null when the code is not a calling code or the number is not valid for its country.
+     * Joins a local number with a calling code, e.g. ("791234567", "962") gives "962791234567",
+     * without "+" (the sign-in screens add it). Returns null when the code is not a calling code
+     * or the number is not valid for its country.
      */
     public static String parseContact(String contact, String countryCode) {
         try {
@@ -87,7 +88,7 @@ public class Utils {
             Phonenumber.PhoneNumber phoneNumber = phoneNumberUtil.parse(contact.replace(" ", ""), region);
             if (!phoneNumberUtil.isValidNumber(phoneNumber))
                 return null;
-            return phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164);
+            return phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164).substring(1);
         } catch (Exception e) {
             return null;
         }
@@ -100,6 +101,16 @@ public class Utils {
         SimpleDateFormat dateFormat = new SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(new Date());
+    }
+
+    /**
+     * The moment the given number of days before now, in the same form as
+     * getCurrentTimeSendFormat (the older screens' "last days" filter).
+     */
+    public static String getCurrentTimeBeforeDays(int days) {
+        SimpleDateFormat dateFormat = new SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return dateFormat.format(new Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(days)));
     }
 
     public static Date getCurrentTimeSHASHAT() {

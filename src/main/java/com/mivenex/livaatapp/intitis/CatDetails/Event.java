@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.mivenex.livaatapp.server_client.response_model.Event.EventsSourcesId;
 import com.mivenex.livaatapp.utils.LocaleManager;
 import com.mivenex.livaatapp.utils.Utils;
 

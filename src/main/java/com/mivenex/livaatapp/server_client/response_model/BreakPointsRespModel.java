@@ -16,12 +16,10 @@ public class BreakPointsRespModel extends BaseItemAdapter {
     @SerializedName("title")
     private String title;
 
-    @Override
     public String getTitle() {
         return title;
     }
 
-    @Override
     public String getFullDescription() {
         return title;
     }

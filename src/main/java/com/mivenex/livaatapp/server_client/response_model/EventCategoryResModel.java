@@ -2,7 +2,7 @@ package com.mivenex.livaatapp.server_client.response_model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.mivenex.livaatapp.intitis.category.CatListDatum;
+import com.mivenex.livaatapp.tools.intitis.category.CatListDatum;
 
 import java.util.ArrayList;
 

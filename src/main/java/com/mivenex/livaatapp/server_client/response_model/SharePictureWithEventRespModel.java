@@ -2,6 +2,7 @@ package com.mivenex.livaatapp.server_client.response_model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.mivenex.livaatapp.tools.server_client.response_model.SharedPictureResModel;
 
 import java.io.Serializable;
 import java.util.List;

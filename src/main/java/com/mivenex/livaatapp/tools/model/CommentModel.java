@@ -27,7 +27,7 @@ public class CommentModel extends BaseItemAdapter {
         this.username = username;
         this.event_id = event_id;
         this.comment = comment;
-        this.createdAt = 0;
+        this.createdAt = createdAt;
         this.profile_pic = profile_pic;
         this.type = type;
         this.index = index;

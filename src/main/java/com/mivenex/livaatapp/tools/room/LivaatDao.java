@@ -2,6 +2,7 @@ package com.mivenex.livaatapp.tools.room;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.mivenex.livaatapp.tools.room.room_model.CachingModel;
@@ -10,7 +11,7 @@ import io.reactivex.Single;
 
 @Dao
 public interface LivaatDao {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(CachingModel cachingModel);
 
     /**

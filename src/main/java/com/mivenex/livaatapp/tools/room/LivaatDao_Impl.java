@@ -40,7 +40,7 @@ public final class LivaatDao_Impl implements LivaatDao {
     this.__insertionAdapterOfCachingModel = new EntityInsertionAdapter<CachingModel>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `CachingModel` (`id`,`apiType`,`bodyContent`,`lastApiCalled_At`,`details`) VALUES (nullif(?, 0),?,?,?,?)";
+        return "INSERT OR REPLACE INTO `CachingModel` (`id`,`apiType`,`bodyContent`,`lastApiCalled_At`,`details`) VALUES (?,?,?,?,?)";
       }
 
       @Override

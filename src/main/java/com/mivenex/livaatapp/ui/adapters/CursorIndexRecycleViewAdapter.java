@@ -75,7 +75,9 @@ public class CursorIndexRecycleViewAdapter extends BaseRecyclerViewAdapter {
             super.bind(event1);
             BreakPointsRespModel index = (BreakPointsRespModel) event1;
 
-            binding.setViewModel(index);
+            // item_string's binding now takes the current generation's break point, so this older
+            // one is shown on the row directly.
+            binding.tvName.setText(index.getFullDescription());
 
             // Set on every bind so reused rows always have a transparent background.
             binding.getRoot().setBackgroundColor(context.getResources().getColor(R.color.transparent));

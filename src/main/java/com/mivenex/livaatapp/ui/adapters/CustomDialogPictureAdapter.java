@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.mivenex.livaatapp.R;
+import com.mivenex.livaatapp.databinding.Adapter;
 import com.mivenex.livaatapp.databinding.ItemCustomDailogPictureBinding;
 import com.mivenex.livaatapp.ui.activities.event_details.SharedPictureModel;
 import com.mivenex.livaatapp.ui.adapters.base_adapter.BaseItemAdapter;
@@ -96,7 +97,10 @@ public class CustomDialogPictureAdapter extends BaseRecyclerViewAdapter implemen
             super.bind(viewModel);
 
             SharedPictureModel modelResp = (SharedPictureModel) viewModel;
-            binding.setModelResp(modelResp);
+            // item_custom_dailog_picture's binding now takes the current generation's model, so
+            // this older one is shown on the row directly: the picture and the delete tap.
+            binding.deleteImageDialog.setOnClickListener(modelResp::onClickDelete);
+            Adapter.loadImage(binding.profileImage, modelResp.getPicLink(), false);
 
             // Applies the binding now instead of on the next frame, so a reused row does not
             // briefly show the previous picture.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.intitis.Intarsts.Result;
+import com.mivenex.livaatapp.tools.intitis.Intarsts.Result;
 import com.mivenex.livaatapp.utils.ApiResponseHandler;
 import com.mivenex.livaatapp.utils.HTTPAPI;
 import com.mivenex.livaatapp.utils.OnAdapterClickListener;

@@ -67,7 +67,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
          * with the current item's values, not the previous item's.
          */
         public void bind(NotificationRespModel.Item model, NotificationsViewModel viewModel) {
-            itemNotificationBinding.setViewModel(viewModel);
+            // item_notification binds only the model; the row hands its click to the view model.
+            itemNotificationBinding.getRoot().setOnClickListener(v -> viewModel.onClickNotification(model));
             itemNotificationBinding.setModel(model);
             itemNotificationBinding.executePendingBindings();
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.intitis.packages.Msg;
+import com.mivenex.livaatapp.tools.intitis.packages.Msg;
 import com.mivenex.livaatapp.utils.OnAdapterClickListener;
 
 import java.util.List;

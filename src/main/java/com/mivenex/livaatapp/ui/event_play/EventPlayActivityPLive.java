@@ -64,6 +64,8 @@ import com.mivenex.livaatapp.advLogic.AdvControlCurner;
 import com.mivenex.livaatapp.advLogic.AdvControlInterface;
 import com.mivenex.livaatapp.advLogic.MediaFragment;
 import com.mivenex.livaatapp.databinding.ActivityEventPlayPLiveBinding;
+import com.mivenex.livaatapp.tools.databinding.Adapter;
+import com.mivenex.livaatapp.tools.databinding.PlayerAdapter;
 import com.mivenex.livaatapp.tools.server_client.NewAdv.Adv;
 import com.mivenex.livaatapp.tools.server_client.NewAdv.MasterADV;
 import com.mivenex.livaatapp.tools.server_client.response_model.Event;
@@ -559,6 +561,8 @@ public class EventPlayActivityPLive extends BasePlayActivity {
     }
 
     private void setObservers() {
+        viewModel.enableHearts.observe(this, enable -> Adapter.enableHearts(binding.singleLiveBottomLayout, enable, viewModel.heartsListener));
+        viewModel.enableIndex.observe(this, enable -> PlayerAdapter.enableCIndex(binding.exoControllerView, viewModel.enableIndex));
     }
 
     @Override
@@ -989,6 +993,16 @@ public class EventPlayActivityPLive extends BasePlayActivity {
                     // Checked fullscreen fills by height; unchecked fits by width.
                     if (checkedId == R.id.exo_fullscreen_button)
                         binding.videoView.setResizeMode(isChecked ? AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT : AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
+
+                    // Checking break points opens their list in the player's dialog; the listener
+                    // added on an earlier resume finds the dialog open and leaves it.
+                    if (checkedId == R.id.exo_breakpoints_button && isChecked && viewModel.visibilityOfDialog.getValue() != View.VISIBLE) {
+                        Bundle args = new Bundle();
+                        args.putInt("eventId", viewModel.event.getId());
+                        viewModel.dialogTitle.setValue(getString(R.string.break_points));
+                        viewModel.visibilityOfDialog.setValue(View.VISIBLE);
+                        performAction(R.id.fragment_breakpoints, args);
+                    }
                 }
 
             });

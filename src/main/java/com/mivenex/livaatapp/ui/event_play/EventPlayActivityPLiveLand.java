@@ -61,6 +61,7 @@ import com.mivenex.livaatapp.advLogic.AdvControlCurner;
 import com.mivenex.livaatapp.advLogic.AdvControlInterface;
 import com.mivenex.livaatapp.advLogic.MediaFragment;
 import com.mivenex.livaatapp.databinding.ActivityEventPlayBinding;
+import com.mivenex.livaatapp.tools.databinding.PlayerAdapter;
 import com.mivenex.livaatapp.tools.model.EventGiftModel;
 import com.mivenex.livaatapp.tools.server_client.NewAdv.Adv;
 import com.mivenex.livaatapp.tools.server_client.NewAdv.MasterADV;
@@ -997,6 +998,16 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
 
                     binding.videoView.setResizeMode(isChecked ? AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH : AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
                 }
+
+                // Checking break points opens their list in the player's dialog; the listener
+                // added on an earlier resume finds the dialog open and leaves it.
+                if (checkedId == R.id.exo_breakpoints_button && isChecked && viewModel.visibilityOfDialog.getValue() != View.VISIBLE) {
+                    Bundle args = new Bundle();
+                    args.putInt("eventId", viewModel.event.getId());
+                    viewModel.dialogTitle.setValue(getString(R.string.break_points));
+                    viewModel.visibilityOfDialog.setValue(View.VISIBLE);
+                    performAction(R.id.fragment_breakpoints, args);
+                }
             }
 
 
@@ -1200,7 +1211,7 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
 
 
     private  void setObservers (){
-
+        viewModel.enableIndex.observe(this, enable -> PlayerAdapter.enableCIndex(binding.exoControllerView, viewModel.enableIndex));
     }
 
 

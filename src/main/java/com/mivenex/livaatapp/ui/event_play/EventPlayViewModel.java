@@ -542,7 +542,8 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
     }
 
     /**
-     * Runs on the Timer's background thread, so myTimerTask is called off the main thread.
+     * Runs on the Timer's background thread and hands the ad to myTimerTask on the main thread,
+     * which touches the ad views and the player.
      */
     public class MyTimeTask extends TimerTask {
         Adv advIndex;
@@ -553,7 +554,7 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
 
         @Override
         public void run() {
-            eventDetailsNavigator.myTimerTask(advIndex);
+            new Handler(Looper.getMainLooper()).post(() -> eventDetailsNavigator.myTimerTask(advIndex));
         }
     }
 
@@ -738,7 +739,7 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
                     @Override
                     public void onSuccess(@NonNull JsonObject resp) {
                         EventGiftModel chatModel = new EventGiftModel(((User) ConstantsOverApp.getUSER().getUser()).getUsername(), "",
-                                giftInfo.getGiftName(),
+                                String.valueOf(giftInfo.getValue()),
                                 giftInfo.getIndex(),
                                 ((User) ConstantsOverApp.getUSER().getUser()).getUserId(),
                                 System.currentTimeMillis(),

@@ -409,7 +409,7 @@ public class FilterFragment extends BaseFragment implements FilterNavigator {
                     bundle.putString("title", event.getName());
                     bundle.putString("RK", "fromhome");
 
-                    performAction(R.id.action_homeFragment_to_invitedEventFragment, bundle);
+                    performAction(R.id.action_filterFragment_to_invitedEventFragment, bundle);
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("id", String.valueOf(event.getId()));

@@ -291,8 +291,7 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
             }
         } else
             viewModel.visibilityOfLive.setValue(View.GONE);
-        if (dataArrayList.size() <= 0)
-            binding.layoutEvents.removeAllViews();
+        binding.layoutEvents.removeAllViews();
         for (Data index : dataArrayList) {
             ItemEventHomeBinding itemEventHomeBinding = itemEventHomeBindings.get(index.getSectionId());
             if (itemEventHomeBinding == null) {

@@ -219,7 +219,7 @@ public class ActivationFragment extends BaseFragment {
                     @Override
                     public void onSuccess(@NonNull ResponseModel<User> loginRespModel) {
                         if (loginRespModel.getStatus()) {
-                            SharedPerefrenceData.setUser(new Gson().toJson(loginRespModel.getData())
+                            SharedPerefrenceData.setUser(new Gson().toJson(loginRespModel)
                             );
                             SharedPerefrenceData.setTokenName(loginRespModel.getAccess_token());
                             performAction(R.id.splashFragment, null);

@@ -76,7 +76,7 @@ public class SplashViewModel extends BaseViewModel {
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("needActivation", true);
-                splashFragmentNavigator.performAction(R.id.action_splashFragment_to_loginFragment, null);
+                splashFragmentNavigator.performAction(R.id.action_splashFragment_to_loginFragment, bundle);
             }
         } else if (userOBJ.getUser().getEmail() != null && !userOBJ.getUser().getEmail().isEmpty()) {
             FirebaseCrashlytics.getInstance().setUserId(userOBJ.getUser().getId() + "");
@@ -93,7 +93,7 @@ public class SplashViewModel extends BaseViewModel {
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("needActivation", true);
-                splashFragmentNavigator.performAction(R.id.action_splashFragment_to_loginFragment, null);
+                splashFragmentNavigator.performAction(R.id.action_splashFragment_to_loginFragment, bundle);
             }
         } else splashFragmentNavigator.performAction(R.id.action_splashFragment_to_loginFragment, null);
     }

@@ -93,10 +93,9 @@ public class UpdateFragment extends DialogFragment implements UpdateNavigator {
         View rootView = binding.getRoot();
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
-        // ForceUpdate is read only when an "id" argument is present; without one it stays false.
+        // Without arguments ForceUpdate stays false.
         if (getArguments() != null)
-            if (getArguments().getString("id") != null)
-                ForceUpdate = getArguments().getBoolean("ForceUpdate");
+            ForceUpdate = getArguments().getBoolean("ForceUpdate");
         // When forced, back presses and outside touches cannot dismiss the dialog.
         setCancelable(!ForceUpdate);
         // Needs the fragment to be shown as a dialog, or requireNonNull throws. A transparent

@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 import com.mivenex.livaatapp.MainActivity;
 import com.mivenex.livaatapp.ProfileActivity;
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.intitis.issuesList.IssuesListData;
+import com.mivenex.livaatapp.tools.intitis.issuesList.IssuesListData;
 import com.mivenex.livaatapp.intitis.otpData.OTPData;
 import com.mivenex.livaatapp.server_client.response_model.User;
 import com.mivenex.livaatapp.ui.activities.BaseActivity;
@@ -124,7 +124,8 @@ public class ActivationActivity extends BaseActivity {
             @Override
             public void onVerificationFailed(FirebaseException e) {
                 // No code can arrive now, so the pin box is hidden and both the timer text and the
-                // Next button lead to the email login screen with the same phone.
+                // Next button lead to the email login, which is now part of the app's start
+                // (MainActivity); this generation's LogInByMailActivity is not in the tree.
                 please_wait_for_sms.setVisibility(View.GONE);
                 pinEntry.setVisibility(View.GONE);
                 textTimer.setText(getString(R.string.field_to_send_smsPleaseTryEmail));
@@ -133,7 +134,7 @@ public class ActivationActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         finish();
-                        startActivity(new Intent(ActivationActivity.this, LogInByMailActivity.class).putExtra("phone",phone));
+                        startActivity(new Intent(ActivationActivity.this, MainActivity.class).putExtra("phone",phone));
                     }
                 });
                 next.setText(getString(R.string.retry));
@@ -142,7 +143,7 @@ public class ActivationActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         finish();
-                        startActivity(new Intent(ActivationActivity.this, LogInByMailActivity.class).putExtra("phone",phone));
+                        startActivity(new Intent(ActivationActivity.this, MainActivity.class).putExtra("phone",phone));
                     }
                 });
                 enableNextButton(true);
@@ -323,7 +324,7 @@ public class ActivationActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         finish();
-                        startActivity(new Intent(ActivationActivity.this, LogInByMailActivity.class).putExtra("phone",phone));
+                        startActivity(new Intent(ActivationActivity.this, MainActivity.class).putExtra("phone",phone));
                     }
                 });
                 next.setText(getString(R.string.retry));
@@ -332,7 +333,7 @@ public class ActivationActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         finish();
-                        startActivity(new Intent(ActivationActivity.this, LogInByMailActivity.class).putExtra("phone",phone));
+                        startActivity(new Intent(ActivationActivity.this, MainActivity.class).putExtra("phone",phone));
                     }
                 });
             }
@@ -537,7 +538,7 @@ public class ActivationActivity extends BaseActivity {
                         @Override
                         public void onClick(View v) {
                             finish();
-                            startActivity(new Intent(ActivationActivity.this, LogInByMailActivity.class).putExtra("phone",phone));
+                            startActivity(new Intent(ActivationActivity.this, MainActivity.class).putExtra("phone",phone));
                         }
                     });
 

@@ -19,8 +19,8 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.rilixtech.widget.countrycodepicker.Country;
-import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
+import com.mivenex.livaatapp.countrycodepicker.Country;
+import com.mivenex.livaatapp.countrycodepicker.CountryCodePicker;
 import com.mivenex.livaatapp.R;
 import com.mivenex.livaatapp.WebActivity;
 import com.mivenex.livaatapp.server_client.response_model.LoginRespModel;
@@ -85,8 +85,8 @@ public class LogInActivity extends BaseActivity {
         phone = (EditText) findViewById(R.id.phone);
         location_event = (Spinner) findViewById(R.id.location_event);
         countryCodePicker = findViewById(R.id.ccp);
-        // May pass null when no country was detected.
-        countryCodePicker.setDefaultCountryUsingNameCodeAndApply(getUserCountry(this));
+        // May pass null when no country was detected; the picker then keeps its default country.
+        countryCodePicker.setCountryForNameCode(getUserCountry(this));
 
         findViewById(R.id.terms).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,9 +37,11 @@ public class ViewAllCreatedEventsViewModel extends BaseViewModel implements Adap
     }
 
     /**
-     * The loader is shown here and hidden on both the success and error paths.
+     * The loader is shown here and hidden on both the success and error paths. The endpoint
+     * answers every created event on page 1 (limit=2000), so a later page has nothing to load.
      */
     public void getData(int page) {
+        if (page > 1) return;
         visibilityLoader.setValue(View.VISIBLE);
 
         disposable.add(

@@ -1,6 +1,7 @@
 package com.mivenex.livaatapp.ui.views;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.InputType;
 import android.util.AttributeSet;
@@ -15,8 +16,10 @@ import androidx.core.content.ContextCompat;
 import com.mivenex.livaatapp.R;
 
 /**
- * The comment editor of the live screens: one line of text (id R.id.kc_enter_text) whose
- * keyboard action is "send". The screens read and clear the text and handle the send action.
+ * The comment editor of the live screens: one line of text whose keyboard action is "send". The
+ * text takes the id app:editTextId gives it (the landscape layouts give 16, the number their screen
+ * looks it up by), else R.id.kc_enter_text. The screens read and clear the text and handle the
+ * send action.
  */
 public class LiveMessageEditLayout extends RelativeLayout {
 
@@ -24,26 +27,28 @@ public class LiveMessageEditLayout extends RelativeLayout {
 
     public LiveMessageEditLayout(Context context) {
         super(context);
-        init();
+        init(null);
     }
 
     public LiveMessageEditLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        init();
+        init(attrs);
     }
 
     public LiveMessageEditLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        init();
+        init(attrs);
     }
 
-    private void init() {
+    private void init(@Nullable AttributeSet attrs) {
         setBackgroundResource(R.drawable.room_edit_layout_bg_dark_gray);
         int padding = dp(8);
         setPadding(padding, padding, padding, padding);
 
         editText = new AppCompatEditText(getContext());
-        editText.setId(R.id.kc_enter_text);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.LiveMessageEditLayout);
+        editText.setId(a.getInt(R.styleable.LiveMessageEditLayout_editTextId, R.id.kc_enter_text));
+        a.recycle();
         editText.setBackgroundResource(R.drawable.message_edit_text_bg);
         editText.setPadding(dp(16), dp(10), dp(16), dp(10));
         editText.setHint(R.string.live_bottom_edit_hint);

@@ -26,9 +26,9 @@ public final class CashingDatabase_Impl extends CashingDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `CachingModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `apiType` INTEGER NOT NULL, `bodyContent` TEXT, `lastApiCalled_At` INTEGER, `details` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CachingModel` (`id` INTEGER NOT NULL, `apiType` INTEGER NOT NULL, `bodyContent` TEXT, `lastApiCalled_At` INTEGER, `details` INTEGER NOT NULL, PRIMARY KEY(`apiType`, `details`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dd6225556b5dbc201ad9568f8261d1e2')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7e5366322191fa58eeb494d4fc78c5ff')");
       }
 
       @Override
@@ -73,11 +73,11 @@ public final class CashingDatabase_Impl extends CashingDatabase {
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsCachingModel = new HashMap<String, TableInfo.Column>(5);
-        _columnsCachingModel.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCachingModel.put("apiType", new TableInfo.Column("apiType", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCachingModel.put("id", new TableInfo.Column("id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCachingModel.put("apiType", new TableInfo.Column("apiType", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsCachingModel.put("bodyContent", new TableInfo.Column("bodyContent", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsCachingModel.put("lastApiCalled_At", new TableInfo.Column("lastApiCalled_At", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCachingModel.put("details", new TableInfo.Column("details", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCachingModel.put("details", new TableInfo.Column("details", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysCachingModel = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCachingModel = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCachingModel = new TableInfo("CachingModel", _columnsCachingModel, _foreignKeysCachingModel, _indicesCachingModel);
@@ -89,7 +89,7 @@ public final class CashingDatabase_Impl extends CashingDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "dd6225556b5dbc201ad9568f8261d1e2", "dd6225556b5dbc201ad9568f8261d1e2");
+    }, "7e5366322191fa58eeb494d4fc78c5ff", "7e5366322191fa58eeb494d4fc78c5ff");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

@@ -2,7 +2,6 @@ package com.mivenex.livaatapp.tools.room.room_model;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
-import androidx.room.PrimaryKey;
 
 import java.util.Date;
 
@@ -10,10 +9,9 @@ import java.util.Date;
  * Holds one cached response body as a string, together with the api value and modelId it belongs
  * to and the time it was cached.
  */
-@Entity
+@Entity(primaryKeys = {"apiType", "details"})
 public class CachingModel {
 
-    @PrimaryKey(autoGenerate = true)
     private int id;
 
 

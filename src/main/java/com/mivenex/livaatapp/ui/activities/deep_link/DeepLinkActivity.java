@@ -32,9 +32,8 @@ import com.mivenex.livaatapp.server_client.response_model.GiftPackagesRespModel;
 import com.mivenex.livaatapp.ui.activities.BaseActivity;
 import com.mivenex.livaatapp.ui.activities.event_details.EventDetailsActivity;
 import com.mivenex.livaatapp.ui.activities.login_signup.LoginActivity2;
-import com.mivenex.livaatapp.ui.activities.splash.SplashActivity;
-import com.mivenex.livaatapp.ui.fragments.paymentprocess.PaymentListener;
-import com.mivenex.livaatapp.ui.fragments.paymentprocess.PaymentProcessFragment;
+import com.mivenex.livaatapp.ui.paymentprocess.PaymentListener;
+import com.mivenex.livaatapp.ui.paymentprocess.PaymentProcessFragment;
 import com.mivenex.livaatapp.utils.BoxMessageHandler;
 import com.mivenex.livaatapp.utils.LocaleManager;
 import com.mivenex.livaatapp.utils.ProgressDialogUtil;
@@ -117,10 +116,10 @@ public class DeepLinkActivity extends BaseActivity implements DeepLinkNavigator 
         Intent intent = getIntent();
 
         // A link URI with no eventID query parameter and no "id" extra gives no event to open, so
-        // the flow restarts at SplashActivity.
+        // the flow restarts at the splash screen (the launcher MainActivity, which shows it first).
         if (getIntent() != null && (getIntent().getData() != null && getIntent().getData().getQueryParameter("eventID") == null
                 && intent.getExtras().getString("id") == null)) {
-            Intent intent1 = new Intent(DeepLinkActivity.this, SplashActivity.class);
+            Intent intent1 = new Intent(DeepLinkActivity.this, MainActivity.class);
             startActivity(intent1);
             finish();
             return;
@@ -553,7 +552,7 @@ public class DeepLinkActivity extends BaseActivity implements DeepLinkNavigator 
     @Override
     public void clickCancel() {
         finish();
-        startActivity(new Intent(this, SplashActivity.class));
+        startActivity(new Intent(this, MainActivity.class));
 
         SharedPerefrenceData.setDeepToken("", this);
         SharedPerefrenceData.setDeepEventID("", this);

@@ -39,11 +39,11 @@ import com.mivenex.livaatapp.databinding.ActivityEventDetailsBinding;
 import com.mivenex.livaatapp.intitis.EventDetails.Event;
 import com.mivenex.livaatapp.intitis.userProfile.UserProfile;
 import com.mivenex.livaatapp.ui.activities.BaseActivity;
-import com.mivenex.livaatapp.ui.activities.event_play.EventPlayActivity;
 import com.mivenex.livaatapp.ui.adapters.CustomDialogPictureAdapter;
 import com.mivenex.livaatapp.ui.adapters.base_adapter.BaseRecyclerViewAdapter;
-import com.mivenex.livaatapp.ui.fragments.paymentprocess.PaymentListener;
-import com.mivenex.livaatapp.ui.fragments.paymentprocess.PaymentProcessFragment;
+import com.mivenex.livaatapp.ui.event_play.EventPlayActivityPLive;
+import com.mivenex.livaatapp.ui.paymentprocess.PaymentListener;
+import com.mivenex.livaatapp.ui.paymentprocess.PaymentProcessFragment;
 import com.mivenex.livaatapp.ui.sideBare.SideBareFragment;
 import com.mivenex.livaatapp.utils.ApiResponseHandler;
 import com.mivenex.livaatapp.utils.BoxMessageHandler;
@@ -243,7 +243,10 @@ public class EventDetailsActivity extends BaseActivity implements EventDetailsNa
 
     @Override
     public void navigateToPlayActivity(Event event) {
-        Intent intent = new Intent(this, EventPlayActivity.class).putExtra("event", event);
+        // The watch screen is now the current generation's portrait player; it reads the current
+        // Event, which carries the same server fields.
+        Intent intent = new Intent(this, EventPlayActivityPLive.class).putExtra("event",
+                new Gson().fromJson(new Gson().toJson(event), com.mivenex.livaatapp.tools.server_client.response_model.Event.class));
         startActivity(intent);
     }
 

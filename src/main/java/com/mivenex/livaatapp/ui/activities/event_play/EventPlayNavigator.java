@@ -3,7 +3,7 @@ package com.mivenex.livaatapp.ui.activities.event_play;
 import android.view.View;
 
 import com.parse.livequery.ParseLiveQueryClient;
-import com.mivenex.livaatapp.advLogic.NewAdv.Adv;
+import com.mivenex.livaatapp.tools.server_client.NewAdv.Adv;
 import com.mivenex.livaatapp.advLogic.NewAdv.MasterADV;
 import com.mivenex.livaatapp.intitis.EventDetails.Event;
 import com.mivenex.livaatapp.ui.adapters.base_adapter.BaseRecyclerViewAdapter;

@@ -18,7 +18,7 @@ import com.parse.ParseQuery;
 import com.parse.livequery.ParseLiveQueryClient;
 import com.mivenex.livaatapp.advLogic.AdvControl;
 import com.mivenex.livaatapp.advLogic.AdvControlCurner;
-import com.mivenex.livaatapp.advLogic.NewAdv.Adv;
+import com.mivenex.livaatapp.tools.server_client.NewAdv.Adv;
 import com.mivenex.livaatapp.advLogic.NewAdv.MasterADV;
 import com.mivenex.livaatapp.interfaces.ResponseInterface;
 import com.mivenex.livaatapp.interfaces.ResponseLiveInterface;

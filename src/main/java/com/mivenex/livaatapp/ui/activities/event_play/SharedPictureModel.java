@@ -1,6 +1,6 @@
 package com.mivenex.livaatapp.ui.activities.event_play;
 
-import com.mivenex.livaatapp.server_client.response_model.SharedPictureResModel;
+import com.mivenex.livaatapp.tools.server_client.response_model.SharedPictureResModel;
 import com.mivenex.livaatapp.ui.adapters.base_adapter.BaseItemAdapter;
 import com.mivenex.livaatapp.ui.dialog.SharedPicItemNavigator;
 

@@ -20,9 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.mivenex.livaatapp.MainActivity;
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.ViewAllEventWithoutCat;
 import com.mivenex.livaatapp.databinding.FragmentHomeBinding;
-import com.mivenex.livaatapp.intitis.category.CatListDatum;
+import com.mivenex.livaatapp.tools.intitis.category.CatListDatum;
 import com.mivenex.livaatapp.server_client.response_model.Event;
 import com.mivenex.livaatapp.server_client.response_model.HomeRespModel;
 import com.mivenex.livaatapp.ui.activities.deep_link.DeepLinkActivity;
@@ -70,7 +69,8 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
         viewModel.setHomeNavigator(this);
         adapters = new ArrayList<>();
         rViews = new ArrayList<>();
-        binding.setViewModel(viewModel);
+        // fragment_home's binding now takes the current generation's HomeViewModel; this older view
+        // model fills the layout's views itself (setupView, observeLiveData).
         setupView();
         observeLiveData();
         return binding.getRoot();
@@ -236,8 +236,12 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
 
     @Override
     public void navigateToViewAll(int id, String name) {
-        // The section id is passed as a string under "id", and the name under "catName".
-        startActivity(new Intent(getActivity(), ViewAllEventWithoutCat.class).putExtra("id", id + "").putExtra("catName", name));
+        // The section id is passed as a string under "id", and the name under "catName", to the
+        // host's view-all destination.
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id + "");
+        bundle.putString("catName", name);
+        ((MainActivity) getActivity()).performAction(R.id.viewAllEvents, bundle);
     }
 
     /**
@@ -245,7 +249,7 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
      */
     @Override
     public void navigateToSearch() {
-        ((MainActivity) getActivity()).whenClicSearch();
+        ((MainActivity) getActivity()).performAction(R.id.filterFragment, null);
     }
 
 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.anjlab.android.iab.v3.BillingProcessor;
 import com.mivenex.livaatapp.MainActivity;
-import com.mivenex.livaatapp.intitis.packages.Msg;
-import com.mivenex.livaatapp.intitis.packages.PaymentPackages;
-import com.mivenex.livaatapp.intitis.pay.PayPackages;
+import com.mivenex.livaatapp.tools.intitis.packages.Msg;
+import com.mivenex.livaatapp.tools.intitis.packages.PaymentPackages;
+import com.mivenex.livaatapp.tools.intitis.pay.PayPackages;
 import com.mivenex.livaatapp.room.CachingRepository;
 import com.mivenex.livaatapp.server_client.Back4AppClient;
 import com.mivenex.livaatapp.server_client.Repository;

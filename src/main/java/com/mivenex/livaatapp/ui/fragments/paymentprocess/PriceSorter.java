@@ -1,6 +1,6 @@
 package com.mivenex.livaatapp.ui.fragments.paymentprocess;
 
-import com.mivenex.livaatapp.intitis.packages.Msg;
+import com.mivenex.livaatapp.tools.intitis.packages.Msg;
 
 import java.util.Comparator;
 
