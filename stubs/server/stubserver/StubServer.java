@@ -158,7 +158,8 @@ public final class StubServer {
         });
         on("GET", "(terms|privacy-policy)(?:/(en|ar))?/?", false, r -> page(r.group(1), r.group(2)));
         on("GET", "(about-livaat-mobile|contact-us-mobile)/(en|ar)/?", false, r -> page(r.group(1), r.group(2)));
-        on("GET", "web_login/?", false, r -> page("web_login", "en"));
+        // The creator portal; the app adds the user's token after the slash.
+        on("GET", "web_login(?:/[^/]*)?", false, r -> page("web_login", "en"));
         // Landing page of a shared event link (Event.private_link).
         on("GET", "event", false, r -> {
             State.Event e = state.event(r.intParam("eventId", -1));

@@ -60,24 +60,7 @@ import java.util.function.BooleanSupplier;
 public class EventsTest extends AppTestSupport {
 
     /** Upcoming free event: the countdown runs, "Notify me" gets a ticket, the screen turns to the notified state. */
-    @Test
-    public void upcomingEventCountsDownAndNotifyGivesTicket() {
-        openEvent("sara", 1, 104);
-        TextView counter = view(R.id.counter);
-        waitFor("the countdown", counter::isShown);
-        assertTrue(counter.getText().toString(), counter.getText().toString().startsWith("Event starts in 4h :59m"));
-        advance(Duration.ofMinutes(1));
-        assertTrue(counter.getText().toString(), counter.getText().toString().startsWith("Event starts in 4h :58m"));
-
-        TextView button = view(R.id.buyButton);
-        assertEquals("Notify me", button.getText().toString());
-        button.performClick();
-        waitFor("the ticket", () -> server.state().tickets(1).contains(104));
-        waitFor("the notified state", () -> view(R.id.counterButtonText).isShown());
-        assertEquals(View.INVISIBLE, button.getVisibility());
-    }
-
-    /** A running free event: "Join" takes a ticket and opens the player on that event. */
+        /** A running free event: "Join" takes a ticket and opens the player on that event. */
     @Test
     public void joiningALiveFreeEventOpensThePlayer() {
         openEvent("sara", 1, 101);

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.List;
@@ -111,10 +112,11 @@ public class NotificationsTest extends AppTestSupport {
     }
 
     @Test
-    public void startSendsNoMessagingTokenWithoutAFirebaseProject() throws Exception {
+    public void startSendsNoMessagingTokenWithoutAFirebaseProject() {
         homeAsSara();
-        // getToken fails at once here (the build has no Firebase API key); the code then only logs.
-        Thread.sleep(500);
+        // getToken fails here (the build has no Firebase API key); the code then only logs.
+        waitUntil("the token to fail", () -> ShadowLog.getLogsForTag("tags").stream()
+                .anyMatch(log -> log.msg.equals("getInstanceId failed")));
         idle();
         assertTrue(server.state().requests("api/save-fcm-token").isEmpty());
     }

@@ -1,0 +1,208 @@
+package com.mivenex.livaatapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.mivenex.livaatapp.tools.server_client.response_model.ResponseModel;
+import com.mivenex.livaatapp.tools.server_client.response_model.User;
+import com.mivenex.livaatapp.utils.ConstantsOverApp;
+import com.mivenex.livaatapp.utils.SharedPerefrenceData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The More menu, the update prompt and blocking a creator, from the start with Sara (a complete
+ * user) logged in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoreTest extends AppTestSupport {
+
+    @Test
+    public void moreShowsTheProfileAndTheServersBalanceAndOpensItsPages() {
+        MainActivity activity = homeAsSara();
+        server.state().user(1).balance = 42.5;
+        activity.findViewById(R.id.moreFragment).performClick();
+        idle();
+        waitUntil("the balance", () -> visibleTexts(activity.binding.getRoot()).contains("42.5"));
+        assertTrue(visibleTexts(activity.binding.getRoot()).containsAll(List.of("sara", "9647701234567")));
+
+        clickText(activity.binding.getRoot(), "Share the app");
+        Intent share = nextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Hey check out my app at: https://livaat.com/app/share", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        clickText(activity.binding.getRoot(), "About us");
+        assertEquals("/about-livaat-mobile/en", openedPage().getPath());
+        clickText(activity.binding.getRoot(), "Contact us");
+        assertEquals("/contact-us-mobile/en", openedPage().getPath());
+        // The creator portal gets the user's token.
+        clickText(activity.binding.getRoot(), "Events");
+        String portal = openedPage().getPath();
+        assertTrue(portal, portal.startsWith("/web_login/") && portal.endsWith("token-sara"));
+    }
+
+    @Test
+    public void updatePromptStaysAwayWhileRemoteConfigCannotBeFetched() {
+        // In-app defaults that name a newer version: the code reads them only after a successful fetch.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
+        MainActivity activity = homeAsSara();
+        // Home asked for a fetch on its start; a fetch fails here (the build has no Firebase project).
+        Task<Boolean> fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        waitUntil("a fetch to end", fetch::isComplete);
+        assertFalse(fetch.isSuccessful());
+        idle();
+        assertEquals(2, FirebaseRemoteConfig.getInstance().getLong("AppVersionCode"));
+        assertEquals(R.id.homeFragment, currentDestination());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void updateDialogOpensTheStoreAndAForcedOneCannotBeDismissed() {
+        MainActivity activity = homeAsSara();
+        // What startUpdating does once Remote Config names a newer version.
+        Dialog dialog = showUpdate(activity, false);
+        assertTrue(shadowOf(dialog).isCancelable());
+        dialog.findViewById(R.id.approve).performClick();
+        Intent store = nextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.mivenex.livaatapp", store.getDataString());
+        dialog.findViewById(R.id.cancel_button).performClick();
+        idle();
+        assertEquals(R.id.homeFragment, currentDestination());
+
+        assertFalse(shadowOf(showUpdate(activity, true)).isCancelable());
+    }
+
+    @Test
+    public void reportOnlyClosesItsDialogAndBlockHidesTheCreator() {
+        MainActivity activity = homeAsSara();
+        clickText(activity.binding.getRoot(), "Beit Al Oud");
+        idle();
+        assertEquals(R.id.fragment_creator_details, currentDestination());
+        // The hidden bottom bar keeps redrawing under Robolectric; frames run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+
+        pickFromToolbarMenu(activity, "Report");
+        AlertDialog report = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(getStringArray(R.array.report_reason)[0], report.getListView().getAdapter().getItem(0));
+        report.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle("the report dialog to close", () -> !report.isShowing());
+        assertTrue(server.state().requests("api/block/user").isEmpty());
+
+        pickFromToolbarMenu(activity, "Block");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle("the way back", () -> currentDestination() == R.id.homeFragment);
+        ShadowChoreographer.setPaused(false);
+        settle("home", () -> visibleTexts(activity.binding.getRoot()).contains("Omar Live"));
+        assertFalse(visibleTexts(activity.binding.getRoot()).contains("Beit Al Oud"));
+        assertEquals("user_id=2", server.state().requests("api/block/user").get(0).body());
+        assertEquals(List.of(2), server.state().user(1).blocked);
+    }
+
+    /** Like waitUntil, but moves the clock on so that paused frames and delayed posts run too. */
+    private void settle(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            advance(Duration.ofMillis(20));
+        }
+        assertTrue("Timed out waiting for " + what, condition.getAsBoolean());
+    }
+
+    private void pickFromToolbarMenu(MainActivity activity, String title) {
+        activity.findViewById(R.id.toolbar_menu).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView items = (ListView) popup.getContentView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (title.equals(items.getAdapter().getItem(i).toString())) {
+                items.performItemClick(null, i, i);
+            }
+        }
+        idle();
+    }
+
+    private Dialog showUpdate(MainActivity activity, boolean force) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("ForceUpdate", force);
+        activity.performAction(R.id.updateFragment, bundle);
+        idle();
+        assertEquals(R.id.updateFragment, currentDestination());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static Intent nextStartedActivity() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static Uri openedPage() {
+        Intent page = nextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        return page.getData();
+    }
+
+    private static String[] getStringArray(int id) {
+        return RuntimeEnvironment.getApplication().getResources().getStringArray(id);
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View target = view;
+            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private MainActivity homeAsSara() {
+        ResponseModel<User> stored = new Gson().fromJson(
+                "{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}",
+                new TypeToken<ResponseModel<User>>() {}.getType());
+        ConstantsOverApp.setUSER(stored);
+        SharedPerefrenceData.setTokenName("token-sara");
+        SharedPerefrenceData.setIsActive(true);
+        MainActivity activity = launch();
+        advance(Duration.ofSeconds(3));
+        waitUntil("the home screen", () -> currentDestination() == R.id.homeFragment);
+        return activity;
+    }
+}
