@@ -309,7 +309,7 @@ public class MainActivity extends BaseActivity implements MainActivityNavigator 
     public String getNotificationEventId() {
         if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().containsKey("id")) {
             String id = getIntent().getExtras().getString("id");
-            getIntent().getExtras().remove("id");
+            getIntent().removeExtra("id");
             return id;
         }
         return null;

@@ -1,35 +1,33 @@
 package com.mivenex.livaatapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
+import android.widget.RatingBar;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
-import com.google.android.material.tabs.TabLayout;
 import com.android.billingclient.api.Purchase;
 import com.github.dhaval2404.imagepicker.ImagePickerActivity;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.mivenex.livaatapp.databinding.ItemSequareHomeBinding;
@@ -42,25 +40,47 @@ import com.mivenex.livaatapp.utils.SharedPerefrenceData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-
-import stubserver.State;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import stubserver.State;
+
 /**
- * Event details (EventDetailsFragment): reached from home by tapping an event's card, as a user
- * does, against the replacement server.
+ * Events, tickets, wallet and payments (issue 5): event details reached from home by tapping an
+ * event's card, the wallet sheet, promo code and history reached from More, as a user does,
+ * against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest extends AppTestSupport {
 
     /** Upcoming free event: the countdown runs, "Notify me" gets a ticket, the screen turns to the notified state. */
-        /** A running free event: "Join" takes a ticket and opens the player on that event. */
+    @Test
+    public void upcomingEventCountsDownAndNotifyGivesTicket() {
+        openEvent("sara", 1, 104);
+        TextView counter = view(R.id.counter);
+        waitFor("the countdown", counter::isShown);
+        // The event starts 5 h after the server started, and the timer runs 2 s past the start.
+        long before = seconds(counter.getText().toString());
+        assertTrue(counter.getText().toString(), before > 5 * 3600 - 60 && before <= 5 * 3600 + 2);
+        advance(Duration.ofMinutes(1));
+        assertEquals(before - 60, seconds(counter.getText().toString()), 1);
+
+        TextView button = view(R.id.buyButton);
+        assertEquals("Notify me", button.getText().toString());
+        button.performClick();
+        waitFor("the ticket", () -> server.state().tickets(1).contains(104));
+        waitFor("the notified state", () -> view(R.id.counterButtonText).isShown());
+        assertEquals(View.INVISIBLE, button.getVisibility());
+    }
+
+    /** A running free event: "Join" takes a ticket and opens the player on that event. */
     @Test
     public void joiningALiveFreeEventOpensThePlayer() {
         openEvent("sara", 1, 101);
@@ -271,14 +291,6 @@ public class EventsTest extends AppTestSupport {
 
     // ---- helpers ----
 
-    /**
-     * While a dialog is up over a screen that hides the bottom bar, MainActivity's coordinator asks
-     * for frames without end; so frames wait for the clock, and waits move the clock on.
-     */
-    private void framesFollowTheClock() {
-        ShadowChoreographer.setPaused(true);
-    }
-
     private void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
@@ -310,7 +322,6 @@ public class EventsTest extends AppTestSupport {
         tapEvent(name, id, eventId);
         waitUntil("the details of event " + eventId, () -> currentDestination() == R.id.eventDetailsFragment
                 && view(R.id.textView3) != null && view(R.id.textView3).isShown());
-        framesFollowTheClock();
     }
 
     private void tapEvent(String name, int id, int eventId) {
@@ -320,11 +331,11 @@ public class EventsTest extends AppTestSupport {
         card(root(), eventId).performClick();
     }
 
-    /** Waits for the invitation sheet and its gift list: a prompt, then Rose, Crown, Rocket and None. */
+    /** Waits for the invitation sheet and its gift list: a prompt, the five gift packages and None. */
     private Spinner invitation() {
         waitUntil("the invitation", () -> currentDestination() == R.id.invitedEventFragment);
         waitUntil("the gifts", () -> ShadowDialog.getLatestDialog().findViewById(R.id.spGifts) != null
-                && ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.spGifts)).getCount() == 5);
+                && ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.spGifts)).getCount() == 7);
         return ShadowDialog.getLatestDialog().findViewById(R.id.spGifts);
     }
 
@@ -373,6 +384,13 @@ public class EventsTest extends AppTestSupport {
             }
         }
         return false;
+    }
+
+    /** The seconds left in a countdown text such as "Event starts in 4h :59m :12s". */
+    private static long seconds(String countdown) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Event starts in (\\d+)h :(\\d+)m :(\\d+)s").matcher(countdown);
+        assertTrue(countdown, m.matches());
+        return Long.parseLong(m.group(1)) * 3600 + Long.parseLong(m.group(2)) * 60 + Long.parseLong(m.group(3));
     }
 
     /** Taps the item of the popup menu that shows the title. */

@@ -188,6 +188,8 @@ public class HomeTest extends AppTestSupport {
 
     @Test
     public void homeKeepsTheLatestAnswerAndShowsItWhenTheServerIsDown() throws Exception {
+        // the cache is one per process: start from an empty one, as a new install does
+        RoomRepository.RepositoryCashing().deleteAllCaching();
         homeAsSara();
         // Comedy Friday starts now; reopening the app fetches and stores the new home
         server.state().findEvent(103).startMs = System.currentTimeMillis() - 60_000;
@@ -242,6 +244,7 @@ public class HomeTest extends AppTestSupport {
             events.add(e);
         }
         Path file = Files.createTempFile("data", ".json");
+        file.toFile().deleteOnExit();
         Files.writeString(file, data.toString(), StandardCharsets.UTF_8);
         server.stop();
         server = StubServer.start(0, file);

@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -107,8 +106,6 @@ public class MoreTest extends AppTestSupport {
         clickText(activity.binding.getRoot(), "Beit Al Oud");
         idle();
         assertEquals(R.id.fragment_creator_details, currentDestination());
-        // The hidden bottom bar keeps redrawing under Robolectric; frames run only as the clock moves.
-        ShadowChoreographer.setPaused(true);
 
         pickFromToolbarMenu(activity, "Report");
         AlertDialog report = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -120,7 +117,6 @@ public class MoreTest extends AppTestSupport {
         pickFromToolbarMenu(activity, "Block");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle("the way back", () -> currentDestination() == R.id.homeFragment);
-        ShadowChoreographer.setPaused(false);
         settle("home", () -> visibleTexts(activity.binding.getRoot()).contains("Omar Live"));
         assertFalse(visibleTexts(activity.binding.getRoot()).contains("Beit Al Oud"));
         assertEquals("user_id=2", server.state().requests("api/block/user").get(0).body());
