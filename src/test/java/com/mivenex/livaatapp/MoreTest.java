@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -35,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -69,35 +68,34 @@ public class MoreTest extends AppTestSupport {
     }
 
     @Test
-    public void updatePromptStaysAwayWhileRemoteConfigCannotBeFetched() {
-        // In-app defaults that name a newer version: the code reads them only after a successful fetch.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
-        MainActivity activity = homeAsSara();
-        // Home asked for a fetch on its start; a fetch fails here (the build has no Firebase project).
-        Task<Boolean> fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate();
-        waitUntil("a fetch to end", fetch::isComplete);
-        assertFalse(fetch.isSuccessful());
-        idle();
-        assertEquals(2, FirebaseRemoteConfig.getInstance().getLong("AppVersionCode"));
-        assertEquals(R.id.homeFragment, currentDestination());
-        assertFalse(activity.isFinishing());
-    }
+    public void homeOpensTheUpdateDialogThatRemoteConfigAsksFor() {
+        // The Remote Config console publishes a version above the manifest's versionCode 1.
+        FirebaseRemoteConfig.publish(Map.of("AppVersionCode", 2, "Enable", 1, "ForceUpdate", false));
+        try {
+            MainActivity activity = launchAsSara();
+            waitUntil("the update dialog", () -> currentDestination() == R.id.updateFragment);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(shadowOf(dialog).isCancelable());
+            dialog.findViewById(R.id.approve).performClick();
+            Intent store = nextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals("market://details?id=com.mivenex.livaatapp", store.getDataString());
+            dialog.findViewById(R.id.cancel_button).performClick();
+            idle();
+            assertEquals(R.id.homeFragment, currentDestination());
 
-    @Test
-    public void updateDialogOpensTheStoreAndAForcedOneCannotBeDismissed() {
-        MainActivity activity = homeAsSara();
-        // What startUpdating does once Remote Config names a newer version.
-        Dialog dialog = showUpdate(activity, false);
-        assertTrue(shadowOf(dialog).isCancelable());
-        dialog.findViewById(R.id.approve).performClick();
-        Intent store = nextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=com.mivenex.livaatapp", store.getDataString());
-        dialog.findViewById(R.id.cancel_button).performClick();
-        idle();
-        assertEquals(R.id.homeFragment, currentDestination());
+            // The installed version: home starts again without a dialog.
+            FirebaseRemoteConfig.publish(Map.of("AppVersionCode", 1, "Enable", 1));
+            backToHome(activity);
+            assertEquals(R.id.homeFragment, currentDestination());
 
-        assertFalse(shadowOf(showUpdate(activity, true)).isCancelable());
+            FirebaseRemoteConfig.publish(Map.of("AppVersionCode", 2, "Enable", 1, "ForceUpdate", true));
+            backToHome(activity);
+            waitUntil("the forced update dialog", () -> currentDestination() == R.id.updateFragment);
+            assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
+        } finally {
+            FirebaseRemoteConfig.publish(Map.of());
+        }
     }
 
     @Test
@@ -148,13 +146,11 @@ public class MoreTest extends AppTestSupport {
         idle();
     }
 
-    private Dialog showUpdate(MainActivity activity, boolean force) {
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("ForceUpdate", force);
-        activity.performAction(R.id.updateFragment, bundle);
+    private void backToHome(MainActivity activity) {
+        activity.findViewById(R.id.moreFragment).performClick();
         idle();
-        assertEquals(R.id.updateFragment, currentDestination());
-        return ShadowDialog.getLatestDialog();
+        activity.findViewById(R.id.homeFragment).performClick();
+        idle();
     }
 
     private static Intent nextStartedActivity() {
@@ -190,6 +186,12 @@ public class MoreTest extends AppTestSupport {
     }
 
     private MainActivity homeAsSara() {
+        MainActivity activity = launchAsSara();
+        waitUntil("the home screen", () -> currentDestination() == R.id.homeFragment);
+        return activity;
+    }
+
+    private MainActivity launchAsSara() {
         ResponseModel<User> stored = new Gson().fromJson(
                 "{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}",
                 new TypeToken<ResponseModel<User>>() {}.getType());
@@ -198,7 +200,6 @@ public class MoreTest extends AppTestSupport {
         SharedPerefrenceData.setIsActive(true);
         MainActivity activity = launch();
         advance(Duration.ofSeconds(3));
-        waitUntil("the home screen", () -> currentDestination() == R.id.homeFragment);
         return activity;
     }
 }
