@@ -293,6 +293,22 @@ public class AccountTest extends AppTestSupport {
         State.LoggedRequest later = server.state().requests().get(before);
         assertEquals("ar", later.header("X-localization"));
         assertEquals("ar", later.header("Accept-Language"));
+
+        // The app's own labels follow: More and home read in Arabic, and in English once switched back.
+        assertLabels("اللغة", "عرض الكل");
+        ((BottomNavigationView) view(R.id.nav_view)).setSelectedItemId(R.id.moreFragment);
+        waitUntil("More", () -> currentDestination() == R.id.moreFragment);
+        clickText("اللغة");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertLabels("Language", "View all");
+    }
+
+    private void assertLabels(String more, String home) {
+        waitForText(more);
+        ((BottomNavigationView) view(R.id.nav_view)).setSelectedItemId(R.id.homeFragment);
+        waitUntil("home", () -> currentDestination() == R.id.homeFragment);
+        waitForText(home);
     }
 
     /** A stored phone user whose login was not completed is sent to login with the phone filled in. */
