@@ -202,7 +202,7 @@ public final class State {
     final Set<String> offAir = new HashSet<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     final List<LoggedRequest> requests = new ArrayList<>();
-    int nextUserId, nextNotificationId, nextTransactionId, nextPictureId, nextPaymentId = 1;
+    int nextUserId, nextNotificationId, nextTransactionId, nextPictureId, nextTokenId, nextPaymentId = 1;
 
     State(Path dataFile) throws IOException {
         Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
@@ -222,6 +222,7 @@ public final class State {
         nextNotificationId = 1 + seed.notifications.stream().mapToInt(n -> n.id).max().orElse(0);
         nextTransactionId = 1 + seed.transactions.stream().mapToInt(t -> t.id).max().orElse(0);
         nextPictureId = 1;
+        nextTokenId = 1 + activeTokens.size();
     }
 
     private static final Pattern RELATIVE = Pattern.compile("([+-])((?:\\d+[smhd])+)");
@@ -303,8 +304,9 @@ public final class State {
         return t;
     }
 
+    /** "<token id>|<secret>", the form the app's server issues (MoreFragment.openEventsCreator keeps the secret). */
     String newToken(User u) {
-        return "tok-" + u.id + "-" + java.util.UUID.randomUUID().toString().replace("-", "");
+        return nextTokenId++ + "|tok-" + u.id + "-" + java.util.UUID.randomUUID().toString().replace("-", "");
     }
 
     // ---- read access for tests and the start runner ----

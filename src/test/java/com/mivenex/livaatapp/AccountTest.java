@@ -181,6 +181,8 @@ public class AccountTest extends AppTestSupport {
         assertEquals(0, issues.get(0).get("is_comment"));
         assertEquals("No code arrives", issues.get(1).get("issue"));
         assertEquals(1, issues.get(1).get("is_comment"));
+        assertEquals("9647705550999", issues.get(0).get("phone"));
+        assertEquals("9647705550999", issues.get(1).get("phone"));
         assertEquals(text(R.string.done), ShadowToast.getTextOfLatestToast());
 
         type(R.id.txt_pin_entry, server.state().lastOtp("ali@example.com"));
@@ -268,7 +270,7 @@ public class AccountTest extends AppTestSupport {
         clickText(text(R.string.log_out));
         press(DialogInterface.BUTTON_POSITIVE);
         waitUntil("the splash", () -> currentDestination() == R.id.splashFragment);
-        assertNull(server.state().userForToken("token-sara"));
+        assertNull(server.state().userForToken("1|token-sara"));
         assertNull(SharedPerefrenceData.getUserOBJ());
         assertFalse(SharedPerefrenceData.getIsActive());
         waitUntil("the cache cleared", () -> !cached(7L));
@@ -298,7 +300,7 @@ public class AccountTest extends AppTestSupport {
     /** A stored phone user whose login was not completed is sent to login with the phone filled in. */
     @Test
     public void unfinishedPhoneLoginReturnsToLoginWithPhoneFilled() {
-        storeUser("{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}", "token-sara", false);
+        storeUser("{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}", "1|token-sara", false);
         toLogin();
         assertEquals("9647701234567", ((EditText) view(R.id.phone)).getText().toString());
     }
@@ -317,7 +319,7 @@ public class AccountTest extends AppTestSupport {
     }
 
     private void toMore() {
-        storeUser("{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}", "token-sara", true);
+        storeUser("{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}", "1|token-sara", true);
         launch();
         toHome();
         ((BottomNavigationView) view(R.id.nav_view)).setSelectedItemId(R.id.moreFragment);

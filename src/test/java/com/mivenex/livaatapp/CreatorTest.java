@@ -73,7 +73,7 @@ public class CreatorTest extends AppTestSupport {
         openCreatedEvents(activity);
 
         assertEquals(List.of("Private Gala", "Omar's Next Stream", "Football Talk", "Old Match Replay"), listedEvents(activity));
-        assertEquals("Bearer token-omar", server.state().requests("api/creator/event-list").get(0).header("Authorization"));
+        assertEquals("Bearer 2|token-omar", server.state().requests("api/creator/event-list").get(0).header("Authorization"));
     }
 
     /**
@@ -217,7 +217,7 @@ public class CreatorTest extends AppTestSupport {
                 "{\"status\":true,\"data\":{\"id\":2,\"name\":\"Omar Live\",\"username\":\"omarlive\",\"phone\":\"9647709876543\"}}",
                 new TypeToken<ResponseModel<User>>() {}.getType());
         ConstantsOverApp.setUSER(stored);
-        SharedPerefrenceData.setTokenName("token-omar");
+        SharedPerefrenceData.setTokenName("2|token-omar");
         SharedPerefrenceData.setIsActive(true);
         MainActivity activity = launch();
         advance(Duration.ofSeconds(3));

@@ -129,6 +129,10 @@ public class EventsTest extends AppTestSupport {
         waitFor("the buy button", button::isShown);
         assertEquals("Buy 10.0$", button.getText().toString());
         button.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        advance(Duration.ofMillis(100));
+        assertTrue(button.isEnabled());
+        button.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(visibleTexts(confirm.getWindow().getDecorView()).contains("Are you sure you want to buy this event? Your balance is 50.0$"));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -138,12 +142,16 @@ public class EventsTest extends AppTestSupport {
         waitFor("the new balance", () -> ConstantsOverApp.getUserBalance().equals("40.0"));
     }
 
-    /** Too little balance for a paid event: the user is sent to the payment sheet with a package that covers it. */
+    /** Too little balance for a paid event: the user is sent to the payment sheet with a package that covers it; Cancel or leaving the sheet gives Buy back. */
     @Test
     public void tooLittleBalanceOpensThePaymentSheet() {
         openEvent("lina", 4, 103);
         TextView button = view(R.id.buyButton);
         waitFor("the buy button", button::isShown);
+        button.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        advance(Duration.ofMillis(100));
+        assertTrue(button.isEnabled());
         button.performClick();
         AlertDialog charge = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(visibleTexts(charge.getWindow().getDecorView()).contains("Your balance is too low. Please charge your wallet."));
@@ -154,6 +162,9 @@ public class EventsTest extends AppTestSupport {
         RadioGroup packages = ShadowDialog.getLatestDialog().findViewById(R.id.packagesRadioGroup);
         assertEquals("12$ of credit", ((TextView) packages.findViewById(packages.getCheckedRadioButtonId())).getText().toString());
         assertTrue(server.state().tickets(4).isEmpty());
+        ShadowDialog.getLatestDialog().onBackPressed();
+        waitFor("the details again", () -> currentDestination() == R.id.eventDetailsFragment);
+        assertTrue(button.isEnabled());
     }
 
     /** A gift-gated event the user was invited to: a gift is picked and paid, then the event opens. */
@@ -162,8 +173,9 @@ public class EventsTest extends AppTestSupport {
         server.state().user(1).invited.add(107);
         tapEvent("sara", 1, 107);
         Spinner gifts = invitation();
-        gifts.setSelection(1);
+        gifts.setSelection(2);
         idle();
+        assertEquals("Ice cream:  2.0$", gifts.getSelectedItem().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.approve).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -171,8 +183,8 @@ public class EventsTest extends AppTestSupport {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the event", () -> currentDestination() == R.id.eventDetailsFragment && view(R.id.textView3).isShown());
         assertEquals("Private Gala", ((TextView) view(R.id.textView3)).getText().toString());
-        assertEquals(49.0, server.state().balance(1), 0);
-        assertEquals(1, server.state().gifts(107).get(0).giftId);
+        assertEquals(48.0, server.state().balance(1), 0);
+        assertEquals(2, server.state().gifts(107).get(0).giftId);
         assertTrue(server.state().tickets(1).contains(107));
     }
 
@@ -310,7 +322,7 @@ public class EventsTest extends AppTestSupport {
                 "{\"status\":true,\"data\":{\"id\":" + id + ",\"name\":\"" + name + "\",\"username\":\"" + name + "\"}}",
                 new TypeToken<ResponseModel<User>>() {}.getType());
         ConstantsOverApp.setUSER(stored);
-        SharedPerefrenceData.setTokenName("token-" + name);
+        SharedPerefrenceData.setTokenName(id + "|token-" + name);
         SharedPerefrenceData.setIsActive(true);
         launch();
         advance(Duration.ofSeconds(3));

@@ -62,10 +62,9 @@ public class MoreTest extends AppTestSupport {
         assertEquals("/about-livaat-mobile/en", openedPage().getPath());
         clickText(activity.binding.getRoot(), "Contact us");
         assertEquals("/contact-us-mobile/en", openedPage().getPath());
-        // The creator portal gets the user's token.
+        // The creator portal gets the secret of the user's token ("1|token-sara").
         clickText(activity.binding.getRoot(), "Events");
-        String portal = openedPage().getPath();
-        assertTrue(portal, portal.startsWith("/web_login/") && portal.endsWith("token-sara"));
+        assertEquals("/web_login/token-sara", openedPage().getPath());
     }
 
     @Test
@@ -194,7 +193,7 @@ public class MoreTest extends AppTestSupport {
                 "{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}",
                 new TypeToken<ResponseModel<User>>() {}.getType());
         ConstantsOverApp.setUSER(stored);
-        SharedPerefrenceData.setTokenName("token-sara");
+        SharedPerefrenceData.setTokenName("1|token-sara");
         SharedPerefrenceData.setIsActive(true);
         MainActivity activity = launch();
         advance(Duration.ofSeconds(3));

@@ -144,7 +144,7 @@ public class NotificationsTest extends AppTestSupport {
                 "{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}",
                 new TypeToken<ResponseModel<User>>() {}.getType());
         ConstantsOverApp.setUSER(stored);
-        SharedPerefrenceData.setTokenName("token-sara");
+        SharedPerefrenceData.setTokenName("1|token-sara");
         SharedPerefrenceData.setIsActive(true);
     }
 }

@@ -46,14 +46,14 @@ public class StartTest extends AppTestSupport {
                 "{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}",
                 new TypeToken<ResponseModel<User>>() {}.getType());
         ConstantsOverApp.setUSER(stored);
-        SharedPerefrenceData.setTokenName("token-sara");
+        SharedPerefrenceData.setTokenName("1|token-sara");
         SharedPerefrenceData.setIsActive(true);
 
         launch();
         advance(Duration.ofSeconds(3));
         waitUntil("the home screen", () -> currentDestination() == R.id.homeFragment);
         show("home");
-        assertEquals("Bearer token-sara", server.state().requests("api/profile").get(0).header("Authorization"));
+        assertEquals("Bearer 1|token-sara", server.state().requests("api/profile").get(0).header("Authorization"));
     }
 
     private List<String> show(String screen) throws Exception {

@@ -175,15 +175,15 @@ public class WatchTest extends AppTestSupport {
         server.state().findEvent(101).giftType = 2; // gifts welcome
         realtime().child("event_Settings/101").setValue(new EventsSettings(1, 0));
         EventPlayActivityPLiveLand player = watch(1, "sara", 101, EventPlayActivityPLiveLand.class);
-        sendGift(player, 0);
+        sendGift(player, 1); // the ice cream, "2 USD" on the sheet
 
         waitUntil("the gift in the chat", () -> messages(player).contains("sara:  " + player.getString(R.string.live_message_gift_send)),
                 Duration.ofMillis(100));
-        assertEquals(49.0, server.state().balance(1), 0.001);
-        assertEquals("event_id=101&gift_id=1", server.state().requests("gift/event").get(0).query());
+        assertEquals(48.0, server.state().balance(1), 0.001);
+        assertEquals("event_id=101&gift_id=2", server.state().requests("gift/event").get(0).query());
         assertTrue(player.findViewById(R.id.gifdtLayout).isShown());
-        assertEquals(R.drawable.gift_anim_bell_land, (int) player.viewModel.GiftimageRes.getValue());
-        assertEquals("sara _ 1 USD", player.viewModel.GiftOwnerName.getValue());
+        assertEquals(R.drawable.gift_anim_icecream_land, (int) player.viewModel.GiftimageRes.getValue());
+        assertEquals("sara _ 2 USD", player.viewModel.GiftOwnerName.getValue());
 
         player.viewModel.finished();
         advance(Duration.ofMillis(100));
@@ -192,7 +192,7 @@ public class WatchTest extends AppTestSupport {
 
     @Test
     public void giftAboveTheBalanceOpensTheRechargeSheet() {
-        server.state().findEvent(101).giftType = 2; // gifts welcome; Lina has 2.0, the wine costs 20.0 there
+        server.state().findEvent(101).giftType = 2; // gifts welcome; Lina has 2.0, the wine costs 5.0
         EventPlayActivityPLiveLand player = watch(4, "lina", 101, EventPlayActivityPLiveLand.class);
         sendGift(player, 2);
 
@@ -301,7 +301,7 @@ public class WatchTest extends AppTestSupport {
                 "{\"status\":true,\"data\":{\"id\":" + userId + ",\"name\":\"" + name + "\",\"username\":\"" + name + "\"}}",
                 new TypeToken<ResponseModel<User>>() {}.getType());
         ConstantsOverApp.setUSER(stored);
-        SharedPerefrenceData.setTokenName("token-" + name);
+        SharedPerefrenceData.setTokenName(userId + "|token-" + name);
         SharedPerefrenceData.setIsActive(true);
         return launch();
     }

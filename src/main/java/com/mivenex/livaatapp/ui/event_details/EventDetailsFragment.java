@@ -311,12 +311,14 @@ public class EventDetailsFragment extends BaseFragment implements EventDetailsNa
             alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, getString(R.string.ok), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     alertDialog.dismiss();
+                    viewModel.enableBuyButton.setValue(true);
                     navigateToRechargeBalance(event, missing);
                 }
             });
             alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, getString(R.string.cancel), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     alertDialog.dismiss();
+                    viewModel.enableBuyButton.setValue(true);
                 }
             });
             alertDialog.show();
@@ -330,7 +332,7 @@ public class EventDetailsFragment extends BaseFragment implements EventDetailsNa
 
                         @Override
                         public void onCancel() {
-
+                            viewModel.enableBuyButton.setValue(true);
                         }
 
                         @Override

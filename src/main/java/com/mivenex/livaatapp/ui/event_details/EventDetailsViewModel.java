@@ -601,8 +601,9 @@ public class EventDetailsViewModel extends BaseViewModel
 
     /**
      * The button is disabled at once to stop double taps. It is re-enabled here only when offline.
-     * Otherwise it waits for a later handleResponse or a failed notifyEvent. The checks run in
-     * order: notified users go to play, free or zero-price events are notified, and everything
+     * Otherwise it waits for a later handleResponse, a failed notifyEvent, or the buy dialog
+     * closing without a purchase (Cancel, or OK on the way to the payment sheet). The checks run
+     * in order: notified users go to play, free or zero-price events are notified, and everything
      * else opens the buy dialog.
      */
     public void onClickBuyButton(View view) {

@@ -111,6 +111,7 @@ public class ActivationFragment extends BaseFragment {
         }
         token = getArguments().getString("token");
         isFromMail = getArguments().getBoolean("isFromEmail", false);
+        phone = getArguments().getString("phone");
         if (getArguments().containsKey("secondTry"))
             isSecondTry = getArguments().getBoolean("secondTry", false);
         else isSecondTry = false;
@@ -134,7 +135,6 @@ public class ActivationFragment extends BaseFragment {
             pinDigCount = 4;
             please_wait_for_sms.setVisibility(View.GONE);
         } else {
-            phone = getArguments().getString("phone");
             sendVerificationCode(phone);
             please_wait_for_sms.setVisibility(View.VISIBLE);
         }
