@@ -371,10 +371,6 @@ public final class State {
         return seed.reviews.stream().filter(r -> r.eventId == eventId).collect(Collectors.toList());
     }
 
-    public synchronized List<Picture> pictures(int eventId) {
-        return pictures.stream().filter(p -> p.eventId == eventId).collect(Collectors.toList());
-    }
-
     public synchronized List<Gift> gifts(int eventId) {
         return gifts.stream().filter(g -> g.eventId == eventId).collect(Collectors.toList());
     }

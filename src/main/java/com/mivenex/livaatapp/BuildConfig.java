@@ -1,11 +1,6 @@
 package com.mivenex.livaatapp;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = false;
-  public static final String APPLICATION_ID = "com.mivenex.livaatapp";
-  public static final String BUILD_TYPE = "release";
-  public static final int VERSION_CODE = 1;
-  public static final String VERSION_NAME = "1.0";
   // Field from build type: release
   public static final boolean production = false;
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -51,7 +50,7 @@ import stubserver.StubServer;
 
 /**
  * The creator's side, from the start with Omar (a creator) logged in: his created events from the
- * FAB, going live on one of them, and the creator options sheet.
+ * FAB and going live on one of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreatorTest extends AppTestSupport {
@@ -178,19 +177,6 @@ public class CreatorTest extends AppTestSupport {
         assertEquals(end, server.state().findEvent(109).endMs);
     }
 
-    @Test
-    public void creatorOptionsSheetOpensMyCreatedEvents() {
-        MainActivity activity = homeAsOmar();
-        // Nothing in the app opens the sheet; it is reached through its destination in the graph.
-        activity.performAction(R.id.creatorOptions, null);
-        idle();
-        assertEquals(R.id.creatorOptions, currentDestination());
-
-        clickSheetRow("My created events");
-        waitUntil("the created events", () -> currentDestination() == R.id.fragment_view_all_created_events
-                && listedEvents(activity).size() == 4);
-    }
-
     // ---- helpers ----
 
     /** The seed data with count more events of Omar's, served by a new server. */
@@ -262,27 +248,6 @@ public class CreatorTest extends AppTestSupport {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-    }
-
-    /** Taps the row of the open sheet that shows text. */
-    private void clickSheetRow(String text) {
-        View view = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The event names of the list, read row by row as the user scrolls through it. */

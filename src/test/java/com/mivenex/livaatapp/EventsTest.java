@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.RatingBar;
 import android.widget.Spinner;
@@ -26,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -40,10 +37,7 @@ import com.mivenex.livaatapp.utils.SharedPerefrenceData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -93,32 +87,6 @@ public class EventsTest extends AppTestSupport {
         assertEquals(EventPlayActivityPLiveLand.class.getName(), player.getComponent().getClassName());
         assertEquals(101, (int) ((Event) player.getSerializableExtra("event")).getId());
         assertTrue(server.state().tickets(1).contains(101));
-    }
-
-    /** Pictures shared with an upcoming event the user holds a ticket for: listed, uploaded, deleted. */
-    @Test
-    public void picturesSharedWithAnEventAreUploadedAndDeleted() {
-        server.state().user(1).tickets.add(104);
-        openEvent("sara", 1, 104);
-        waitFor("the notified state", () -> view(R.id.counterButtonText).isShown());
-        view(R.id.rootLayout).findViewById(R.id.toolbar_menu).performClick();
-        clickMenuItem("Images");
-        AlertDialog pictures = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(0, ((RecyclerView) pictures.findViewById(R.id.dataList)).getChildCount());
-
-        pictures.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        advance(Duration.ofMillis(100));
-        ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
-        Activity picker = Robolectric.buildActivity(ImagePickerActivity.class, request.intent).setup().get();
-        shadowOf(controller.get()).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        waitFor("the uploaded picture", () -> ShadowDialog.getLatestDialog() != pictures && ShadowDialog.getLatestDialog().isShowing()
-                && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.dataList)).getChildCount() == 1);
-        assertEquals(1, server.state().pictures(104).size());
-
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.dataList);
-        list.getChildAt(0).findViewById(R.id.delete_image_dialog).performClick();
-        waitFor("the picture to go", () -> list.getChildCount() == 0);
-        assertTrue(server.state().pictures(104).isEmpty());
     }
 
     /** A paid event bought with enough balance: confirmed, paid from the wallet, the ticket held. */
@@ -391,19 +359,6 @@ public class EventsTest extends AppTestSupport {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("Event starts in (\\d+)h :(\\d+)m :(\\d+)s").matcher(countdown);
         assertTrue(countdown, m.matches());
         return Long.parseLong(m.group(1)) * 3600 + Long.parseLong(m.group(2)) * 60 + Long.parseLong(m.group(3));
-    }
-
-    /** Taps the item of the popup menu that shows the title. */
-    private void clickMenuItem(String title) {
-        advance(Duration.ofMillis(100));
-        ListView items = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if (items.getAdapter().getItem(i).toString().equals(title)) {
-                items.performItemClick(null, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("No menu item " + title);
     }
 
     private static boolean swipeRows(View view) {

@@ -63,11 +63,6 @@ public class CountryCodePicker extends RelativeLayout {
         init(attrs);
     }
 
-    public CountryCodePicker(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init(attrs);
-    }
-
     private void init(AttributeSet attrs) {
         binding = CountryCodePickerLayoutCodePickerBinding.inflate(LayoutInflater.from(getContext()), this, true);
         Locale language = ConfigurationCompat.getLocales(getResources().getConfiguration()).get(0);

@@ -1,8 +1,6 @@
 package com.mivenex.livaatapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -14,11 +12,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mivenex.livaatapp.R;
 import com.mivenex.livaatapp.ui.activities.event_details.EventDetailsViewModel;
 
 /**
@@ -83,54 +79,4 @@ public abstract class ActivityEventDetailsBinding extends ViewDataBinding {
   }
 
   public abstract void setMViewModel(@Nullable EventDetailsViewModel mViewModel);
-
-  @Nullable
-  public EventDetailsViewModel getMViewModel() {
-    return mMViewModel;
-  }
-
-  /**
-   * With attachToRoot false, root only supplies layout parameters and the inflated view is not
-   * added to it.
-   */
-  @NonNull
-  public static ActivityEventDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityEventDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEventDetailsBinding>inflateInternal(inflater, R.layout.activity_event_details, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityEventDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * Inflates with no parent and does not attach, so the caller must add the root view itself.
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityEventDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityEventDetailsBinding>inflateInternal(inflater, R.layout.activity_event_details, null, false, component);
-  }
-
-  /**
-   * view must be the root of an activity_event_details layout, because the result is cast to this
-   * type.
-   */
-  public static ActivityEventDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityEventDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityEventDetailsBinding)bind(component, view, R.layout.activity_event_details);
-  }
 }

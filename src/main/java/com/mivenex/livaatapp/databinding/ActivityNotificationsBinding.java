@@ -1,8 +1,6 @@
 package com.mivenex.livaatapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -10,10 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivenex.livaatapp.R;
 import com.mivenex.livaatapp.ui.activities.notifications.NotificationsViewModel;
 
 /**
@@ -42,43 +38,4 @@ public abstract class ActivityNotificationsBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable NotificationsViewModel viewModel);
-
-  @Nullable
-  public NotificationsViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNotificationsBinding>inflateInternal(inflater, R.layout.activity_notifications, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityNotificationsBinding>inflateInternal(inflater, R.layout.activity_notifications, null, false, component);
-  }
-
-  public static ActivityNotificationsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityNotificationsBinding)bind(component, view, R.layout.activity_notifications);
-  }
 }

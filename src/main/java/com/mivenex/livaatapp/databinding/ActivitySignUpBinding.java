@@ -1,8 +1,6 @@
 package com.mivenex.livaatapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -11,12 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.hbb20.CountryCodePicker;
-import com.mivenex.livaatapp.R;
 import com.mivenex.livaatapp.ui.activities.login_signup.LoginViewModel;
 
 /**
@@ -80,53 +76,4 @@ public abstract class ActivitySignUpBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);
-
-  @Nullable
-  public LoginViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  /**
-   * With attachToRoot false, root only supplies layout parameters and the inflated view is not
-   * added to it.
-   */
-  @NonNull
-  public static ActivitySignUpBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySignUpBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySignUpBinding>inflateInternal(inflater, R.layout.activity_sign_up, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivitySignUpBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * Inflates with no parent and does not attach, so the caller must add the root view itself.
-   */
-  @NonNull
-  @Deprecated
-  public static ActivitySignUpBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivitySignUpBinding>inflateInternal(inflater, R.layout.activity_sign_up, null, false, component);
-  }
-
-  /**
-   * view must be the root of an activity_sign_up layout, because the result is cast to this type.
-   */
-  public static ActivitySignUpBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySignUpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySignUpBinding)bind(component, view, R.layout.activity_sign_up);
-  }
 }

@@ -32,11 +32,6 @@ public abstract class FragmentBreakpointsBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable BreakPointViewModel viewModel);
 
-  @Nullable
-  public BreakPointViewModel getViewModel() {
-    return mViewModel;
-  }
-
   @NonNull
   public static FragmentBreakpointsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -48,26 +43,5 @@ public abstract class FragmentBreakpointsBinding extends ViewDataBinding {
   public static FragmentBreakpointsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentBreakpointsBinding>inflateInternal(inflater, R.layout.fragment_breakpoints, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentBreakpointsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentBreakpointsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentBreakpointsBinding>inflateInternal(inflater, R.layout.fragment_breakpoints, null, false, component);
-  }
-
-  public static FragmentBreakpointsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentBreakpointsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBreakpointsBinding)bind(component, view, R.layout.fragment_breakpoints);
   }
 }

@@ -84,11 +84,6 @@ public abstract class FragmentCreatorDetailsBinding extends ViewDataBinding {
 
   public abstract void setMViewModel(@Nullable CreatorDetailsViewModel mViewModel);
 
-  @Nullable
-  public CreatorDetailsViewModel getMViewModel() {
-    return mMViewModel;
-  }
-
   @NonNull
   public static FragmentCreatorDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -100,26 +95,5 @@ public abstract class FragmentCreatorDetailsBinding extends ViewDataBinding {
   public static FragmentCreatorDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentCreatorDetailsBinding>inflateInternal(inflater, R.layout.fragment_creator_details, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentCreatorDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCreatorDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreatorDetailsBinding>inflateInternal(inflater, R.layout.fragment_creator_details, null, false, component);
-  }
-
-  public static FragmentCreatorDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCreatorDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCreatorDetailsBinding)bind(component, view, R.layout.fragment_creator_details);
   }
 }

@@ -1,8 +1,6 @@
 package com.mivenex.livaatapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.SearchView;
@@ -12,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivenex.livaatapp.R;
 import com.mivenex.livaatapp.ui.fragments.filter.FilterViewModel;
 
 /**
@@ -52,43 +48,4 @@ public abstract class FragmentFilterEventsBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable FilterViewModel viewModel);
-
-  @Nullable
-  public FilterViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentFilterEventsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFilterEventsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFilterEventsBinding>inflateInternal(inflater, R.layout.fragment_filter_events, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentFilterEventsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFilterEventsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentFilterEventsBinding>inflateInternal(inflater, R.layout.fragment_filter_events, null, false, component);
-  }
-
-  public static FragmentFilterEventsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentFilterEventsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFilterEventsBinding)bind(component, view, R.layout.fragment_filter_events);
-  }
 }

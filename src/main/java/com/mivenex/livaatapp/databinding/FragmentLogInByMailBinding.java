@@ -70,25 +70,4 @@ public abstract class FragmentLogInByMailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentLogInByMailBinding>inflateInternal(inflater, R.layout.fragment_log_in_by_mail, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentLogInByMailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentLogInByMailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentLogInByMailBinding>inflateInternal(inflater, R.layout.fragment_log_in_by_mail, null, false, component);
-  }
-
-  public static FragmentLogInByMailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentLogInByMailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLogInByMailBinding)bind(component, view, R.layout.fragment_log_in_by_mail);
-  }
 }

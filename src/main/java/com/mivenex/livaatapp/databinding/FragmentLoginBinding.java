@@ -95,11 +95,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
-  @Nullable
-  public LoginViewModel getViewModel() {
-    return mViewModel;
-  }
-
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -111,26 +106,5 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, null, false, component);
-  }
-
-  public static FragmentLoginBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLoginBinding)bind(component, view, R.layout.fragment_login);
   }
 }

@@ -1,8 +1,6 @@
 package com.mivenex.livaatapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -10,10 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivenex.livaatapp.R;
 import com.mivenex.livaatapp.ui.fragments.my_events.MyEventsViewModel;
 
 /**
@@ -42,43 +38,4 @@ public abstract class FragmentMyEventsBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable MyEventsViewModel viewModel);
-
-  @Nullable
-  public MyEventsViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentMyEventsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMyEventsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyEventsBinding>inflateInternal(inflater, R.layout.fragment_my_events, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentMyEventsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMyEventsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyEventsBinding>inflateInternal(inflater, R.layout.fragment_my_events, null, false, component);
-  }
-
-  public static FragmentMyEventsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentMyEventsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMyEventsBinding)bind(component, view, R.layout.fragment_my_events);
-  }
 }

@@ -43,11 +43,6 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable NotificationViewModel viewModel);
 
-  @Nullable
-  public NotificationViewModel getViewModel() {
-    return mViewModel;
-  }
-
   @NonNull
   public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -59,26 +54,5 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
   public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, null, false, component);
-  }
-
-  public static FragmentNotificationsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentNotificationsBinding)bind(component, view, R.layout.fragment_notifications);
   }
 }

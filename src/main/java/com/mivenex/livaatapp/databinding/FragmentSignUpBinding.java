@@ -70,11 +70,6 @@ public abstract class FragmentSignUpBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
-  @Nullable
-  public LoginViewModel getViewModel() {
-    return mViewModel;
-  }
-
   @NonNull
   public static FragmentSignUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -86,26 +81,5 @@ public abstract class FragmentSignUpBinding extends ViewDataBinding {
   public static FragmentSignUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSignUpBinding>inflateInternal(inflater, R.layout.fragment_sign_up, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentSignUpBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSignUpBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentSignUpBinding>inflateInternal(inflater, R.layout.fragment_sign_up, null, false, component);
-  }
-
-  public static FragmentSignUpBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentSignUpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSignUpBinding)bind(component, view, R.layout.fragment_sign_up);
   }
 }

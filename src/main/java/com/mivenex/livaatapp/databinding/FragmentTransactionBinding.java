@@ -51,11 +51,6 @@ public abstract class FragmentTransactionBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable TransactionViewModel viewModel);
 
-  @Nullable
-  public TransactionViewModel getViewModel() {
-    return mViewModel;
-  }
-
   @NonNull
   public static FragmentTransactionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -67,26 +62,5 @@ public abstract class FragmentTransactionBinding extends ViewDataBinding {
   public static FragmentTransactionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentTransactionBinding>inflateInternal(inflater, R.layout.fragment_transaction, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentTransactionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTransactionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentTransactionBinding>inflateInternal(inflater, R.layout.fragment_transaction, null, false, component);
-  }
-
-  public static FragmentTransactionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentTransactionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTransactionBinding)bind(component, view, R.layout.fragment_transaction);
   }
 }

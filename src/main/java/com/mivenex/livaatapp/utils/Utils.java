@@ -104,6 +104,13 @@ public class Utils {
     }
 
     /**
+     * Now in the same form as getCurrentTimeSendFormat (the older screens' "from now" filter).
+     */
+    public static String getCurrentTimeFullFormat() {
+        return getCurrentTimeSendFormat();
+    }
+
+    /**
      * The moment the given number of days before now, in the same form as
      * getCurrentTimeSendFormat (the older screens' "last days" filter).
      */

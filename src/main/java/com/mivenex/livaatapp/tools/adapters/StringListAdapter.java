@@ -18,12 +18,10 @@ import java.util.List;
 public class StringListAdapter extends RecyclerView.Adapter<StringListAdapter.MyViewHolder> {
     private final List<String> mDataset;
     private final OnAdapterClickListener onAdapterClickListener;
-    private final Context context;
 
     public StringListAdapter(List<String> myDataset, OnAdapterClickListener onAdapterClickListener, Context context) {
         this.mDataset = myDataset;
         this.onAdapterClickListener = onAdapterClickListener;
-        this.context = context;
     }
 
     @Override

@@ -26,8 +26,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.google.gson.JsonObject;
@@ -37,7 +35,6 @@ import com.mivenex.livaatapp.databinding.FragmentEventDetailsBinding;
 import com.mivenex.livaatapp.tools.adapters.CustomDialogPictureAdapter;
 import com.mivenex.livaatapp.tools.adapters.base_adapter.BaseRecyclerViewAdapter;
 import com.mivenex.livaatapp.tools.bases.BaseFragment;
-import com.mivenex.livaatapp.tools.databinding.Adapter;
 import com.mivenex.livaatapp.tools.server_client.RetrofitRepository;
 import com.mivenex.livaatapp.tools.server_client.response_model.Event;
 import com.mivenex.livaatapp.tools.server_client.response_model.User;
@@ -59,7 +56,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Screen for a single event (nav eventDetailsFragment, argument "id"). EventDetailsViewModel loads
  * the event and drives the layout; this screen handles its dialogs, buying with the wallet and
- * recharging it, sharing, rating, the player and the pictures shared with the event.
+ * recharging it, sharing, rating and the player.
  */
 public class EventDetailsFragment extends BaseFragment implements EventDetailsNavigator {
 
@@ -69,7 +66,6 @@ public class EventDetailsFragment extends BaseFragment implements EventDetailsNa
      * Request key under which the payment sheet posts its result.
      */
     private static final String RK = "fromdetails";
-    private AlertDialog sharedPicturesDialog;
 
     /**
      * Image picker result. The picked image's Uri is turned into a path, because the view model
@@ -98,13 +94,6 @@ public class EventDetailsFragment extends BaseFragment implements EventDetailsNa
         binding.setMViewModel(viewModel);
         binding.setLifecycleOwner(this);
         viewModel.textLines.observe(getViewLifecycleOwner(), lines -> binding.textView9.setMaxLines(lines));
-        viewModel.visibilitySharedImageLayout.observe(getViewLifecycleOwner(), visibility -> {
-            if (visibility == View.VISIBLE) {
-                showSharedPictures();
-            } else if (sharedPicturesDialog != null) {
-                sharedPicturesDialog.dismiss();
-            }
-        });
         return binding.getRoot();
     }
 
@@ -167,22 +156,16 @@ public class EventDetailsFragment extends BaseFragment implements EventDetailsNa
     }
 
     /**
-     * Report or block the event's creator; "Images" opens the pictures shared with the event
-     * while the view model offers them.
+     * Report or block the event's creator.
      */
     @Override
     public void onClickOption(View view) {
         PopupMenu popupMenu = new PopupMenu(getActivity(), view);
         popupMenu.getMenuInflater().inflate(R.menu.optionmenu, popupMenu.getMenu());
-        if (viewModel.visibilityOfShareImagesButton.getValue() == View.VISIBLE) {
-            popupMenu.getMenu().add(0, R.id.gallary, 0, R.string.Images);
-        }
         popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
-                if (item.getItemId() == R.id.gallary) {
-                    viewModel.onClickShareImages(view);
-                } else if (item.getItemId() == R.id.report) {
+                if (item.getItemId() == R.id.report) {
                     new AlertDialog.Builder(getActivity())
                             .setSingleChoiceItems(getResources().getStringArray(R.array.report_reason), 0, null)
                             .setPositiveButton(R.string.Report, null)
@@ -421,40 +404,5 @@ public class EventDetailsFragment extends BaseFragment implements EventDetailsNa
     @Override
     public BaseRecyclerViewAdapter setSharedPictureAdapter() {
         return new CustomDialogPictureAdapter(getActivity());
-    }
-
-    /**
-     * The pictures the user shared with the event, in a list dialog: upload adds one, each
-     * picture has its own delete button, and closing the dialog hides the pictures again.
-     */
-    private void showSharedPictures() {
-        if (sharedPicturesDialog != null && sharedPicturesDialog.isShowing()) {
-            return;
-        }
-        View view = getLayoutInflater().inflate(R.layout.custom_list_dialog, null);
-        ((TextView) view.findViewById(R.id.title)).setText(R.string.Images);
-        RecyclerView dataList = view.findViewById(R.id.dataList);
-        dataList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        Adapter.setRecyclerViewAdapter(dataList, viewModel.sharedPicturesAdapter.getValue());
-        Adapter.setRecyclerViewData(dataList, viewModel.sharedPicturesAdapterData);
-        viewModel.sharedPicturesAdapterData.observe(getViewLifecycleOwner(), list -> Adapter.setRecyclerViewData(dataList, viewModel.sharedPicturesAdapterData));
-        sharedPicturesDialog = new AlertDialog.Builder(getActivity())
-                .setView(view)
-                .setPositiveButton(R.string.upload_your_to_show_it, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        viewModel.onClickAddSharedPic(view);
-                    }
-                })
-                .setNegativeButton(R.string.close, null)
-                .setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface dialog) {
-                        viewModel.sharedPicturesAdapterData.removeObservers(getViewLifecycleOwner());
-                        viewModel.visibilitySharedImageLayout.setValue(View.GONE);
-                    }
-                })
-                .create();
-        sharedPicturesDialog.show();
     }
 }

@@ -264,7 +264,7 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
                                     case 2:
                                         DoFilterParams.lAST_PARAMS = "";
                                         DoFilterParams.PAGE_INDEX = 1;
-                                        getData(DoFilterParams.DoFilterFromDate(Utils.getCurrentTimeSendFormat()));
+                                        getData(DoFilterParams.DoFilterFromDate(Utils.getCurrentTimeFullFormat()));
                                         break;
                                     case 3:
                                         DoFilterParams.lAST_PARAMS = "";

@@ -17,16 +17,8 @@ public class LiveBottomButtonLayout extends RelativeLayout {
 
     private LiveBottomButtonLayoutBinding binding;
 
-    public LiveBottomButtonLayout(Context context) {
-        super(context);
-    }
-
     public LiveBottomButtonLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LiveBottomButtonLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /**

@@ -29,16 +29,8 @@ public class LiveHostNameLayout extends RelativeLayout {
     private AppCompatImageView iconView;
     private AppCompatTextView nameView;
 
-    public LiveHostNameLayout(Context context) {
-        super(context);
-    }
-
     public LiveHostNameLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LiveHostNameLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /**

@@ -25,18 +25,8 @@ public class LiveMessageEditLayout extends RelativeLayout {
 
     private AppCompatEditText editText;
 
-    public LiveMessageEditLayout(Context context) {
-        super(context);
-        init(null);
-    }
-
     public LiveMessageEditLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        init(attrs);
-    }
-
-    public LiveMessageEditLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init(attrs);
     }
 

@@ -16,16 +16,8 @@ public class LiveRoomUserLayout extends RelativeLayout {
 
     private LiveParticipantLayoutBinding binding;
 
-    public LiveRoomUserLayout(Context context) {
-        super(context);
-    }
-
     public LiveRoomUserLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LiveRoomUserLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /**

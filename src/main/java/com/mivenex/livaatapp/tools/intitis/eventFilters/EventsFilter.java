@@ -18,8 +18,4 @@ public class EventsFilter {
     public List<Event> getEvents() {
         return events;
     }
-
-    public void setEvents(List<Event> events) {
-        this.events = events;
-    }
 }

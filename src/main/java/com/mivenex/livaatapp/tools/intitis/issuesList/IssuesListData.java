@@ -18,8 +18,4 @@ public class IssuesListData {
     public List<String> getIssues() {
         return issues;
     }
-
-    public void setIssues(List<String> issues) {
-        this.issues = issues;
-    }
 }

@@ -17,8 +17,4 @@ public class PaymentPackages {
     public List<Msg> getMsg() {
         return msg;
     }
-
-    public void setMsg(List<Msg> msg) {
-        this.msg = msg;
-    }
 }

@@ -38,16 +38,8 @@ public class Result extends BaseItemAdapter {
         }
     }
 
-    public void setLog(String log) {
-        this.log = log;
-    }
-
     public int getType() {
         return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
     }
 
     /**
@@ -56,17 +48,5 @@ public class Result extends BaseItemAdapter {
      */
     public String getCreatedAt() {
         return Utils.convertServerTime(createdAt);
-    }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    public String getLog_ar() {
-        return log_ar;
-    }
-
-    public void setLog_ar(String log_ar) {
-        this.log_ar = log_ar;
     }
 }

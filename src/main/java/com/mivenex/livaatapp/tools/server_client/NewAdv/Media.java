@@ -23,15 +23,7 @@ public class Media implements Serializable {
         return path;
     }
 
-    public void setPath(String path) {
-        this.path = path;
-    }
-
     public Integer getDur() {
         return dur;
-    }
-
-    public void setDur(Integer dur) {
-        this.dur = dur;
     }
 }

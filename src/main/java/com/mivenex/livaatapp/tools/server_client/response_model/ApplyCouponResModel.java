@@ -17,8 +17,4 @@ public class ApplyCouponResModel implements Serializable {
     public boolean getStatus() {
         return status;
     }
-
-    public void setStatus(boolean status) {
-        this.status = status;
-    }
 }

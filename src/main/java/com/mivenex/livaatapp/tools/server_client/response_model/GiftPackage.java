@@ -22,16 +22,8 @@ public class GiftPackage implements Serializable {
     @SerializedName("price")
     double price;
 
-    public void setGiftId(int giftId) {
-        this.giftId = giftId;
-    }
-
     public int getGiftId() {
         return giftId;
-    }
-
-    public void setPrice(double price) {
-        this.price = price;
     }
 
     public double getPrice() {
@@ -40,9 +32,5 @@ public class GiftPackage implements Serializable {
 
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 }

@@ -19,8 +19,4 @@ public class HomeRespModel implements Serializable {
     public ArrayList<Data> getData() {
         return data;
     }
-
-    public void setData(ArrayList<Data> data) {
-        this.data = data;
-    }
 }

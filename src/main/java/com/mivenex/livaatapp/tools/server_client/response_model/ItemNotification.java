@@ -43,48 +43,24 @@ public class ItemNotification extends BaseItemAdapter {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 
     public String getBody() {
         return body;
     }
 
-    public void setBody(String body) {
-        this.body = body;
-    }
-
     public String getType() {
         return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 
     public Integer getEventId() {
         return eventId;
     }
 
-    public void setEventId(Integer eventId) {
-        this.eventId = eventId;
-    }
-
     public Integer getIsRead() {
         return isRead;
-    }
-
-    public void setIsRead(Integer isRead) {
-        this.isRead = isRead;
     }
 
     /**
@@ -92,9 +68,5 @@ public class ItemNotification extends BaseItemAdapter {
      */
     public String getCreatedAt() {
         return Utils.convertServerTime(createdAt);
-    }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
     }
 }
