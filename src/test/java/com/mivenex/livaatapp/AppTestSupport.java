@@ -7,9 +7,20 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavDestination;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.mivenex.livaatapp.databinding.ItemSequareHomeBinding;
+import com.mivenex.livaatapp.tools.server_client.response_model.ResponseModel;
+import com.mivenex.livaatapp.tools.server_client.response_model.User;
+import com.mivenex.livaatapp.utils.ConstantsOverApp;
+import com.mivenex.livaatapp.utils.SharedPerefrenceData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +97,64 @@ public abstract class AppTestSupport {
     protected int currentDestination() {
         NavDestination destination = controller.get().navController.getCurrentDestination();
         return destination == null ? 0 : destination.getId();
+    }
+
+    /** Stores Sara (user 1, a complete profile) as the logged-in user. */
+    protected static void storeSara() {
+        ResponseModel<User> stored = new Gson().fromJson(
+                "{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}",
+                new TypeToken<ResponseModel<User>>() {}.getType());
+        ConstantsOverApp.setUSER(stored);
+        SharedPerefrenceData.setTokenName("1|token-sara");
+        SharedPerefrenceData.setIsActive(true);
+    }
+
+    /** Starts the app with Sara logged in and lets the splash pass. */
+    protected MainActivity launchAsSara() {
+        storeSara();
+        MainActivity activity = launch();
+        advance(Duration.ofSeconds(3));
+        return activity;
+    }
+
+    protected MainActivity homeAsSara() {
+        MainActivity activity = launchAsSara();
+        waitUntil("the home screen", () -> currentDestination() == R.id.homeFragment);
+        return activity;
+    }
+
+    /** Clicks the view that shows the text: the text view itself or its nearest clickable parent. */
+    protected static boolean clickText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners() || v instanceof CompoundButton) {
+                    v.performClick();
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    protected static View card(View view, int eventId) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (binding instanceof ItemSequareHomeBinding && ((ItemSequareHomeBinding) binding).getModel() != null
+                && ((ItemSequareHomeBinding) binding).getModel().getId() == eventId) {
+            return ((ItemSequareHomeBinding) binding).card;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = card(((ViewGroup) view).getChildAt(i), eventId);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The texts a user sees: every shown TextView's text, in layout order. */

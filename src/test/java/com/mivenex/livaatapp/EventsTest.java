@@ -5,21 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
@@ -27,7 +22,6 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.mivenex.livaatapp.databinding.ItemSequareHomeBinding;
 import com.mivenex.livaatapp.tools.server_client.response_model.Event;
 import com.mivenex.livaatapp.tools.server_client.response_model.ResponseModel;
 import com.mivenex.livaatapp.tools.server_client.response_model.User;
@@ -43,8 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import stubserver.State;
 
 /**
  * Events, tickets, wallet and payments (issue 5): event details reached from home by tapping an
@@ -347,25 +339,6 @@ public class EventsTest extends AppTestSupport {
         return sheet;
     }
 
-    /** Clicks the view that shows the text: the text view itself or its nearest clickable parent. */
-    private static boolean clickText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners() || v instanceof CompoundButton) {
-                    v.performClick();
-                    return true;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     /** The seconds left in a countdown text such as "Event starts in 4h :59m :12s". */
     private static long seconds(String countdown) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("Event starts in (\\d+)h :(\\d+)m :(\\d+)s").matcher(countdown);
@@ -383,20 +356,5 @@ public class EventsTest extends AppTestSupport {
             }
         }
         return false;
-    }
-
-    private static View card(View view, int eventId) {
-        ViewDataBinding binding = DataBindingUtil.getBinding(view);
-        if (binding instanceof ItemSequareHomeBinding && ((ItemSequareHomeBinding) binding).getModel() != null
-                && ((ItemSequareHomeBinding) binding).getModel().getId() == eventId) {
-            return ((ItemSequareHomeBinding) binding).card;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = card(((ViewGroup) view).getChildAt(i), eventId);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

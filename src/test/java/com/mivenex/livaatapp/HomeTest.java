@@ -15,11 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 import com.mivenex.livaatapp.autoimageslider.SliderView;
 import com.mivenex.livaatapp.tools.adapters.CreatorHomeAdapter;
 import com.mivenex.livaatapp.tools.adapters.CreatorHomeAdapterForViewAll;
@@ -28,10 +26,6 @@ import com.mivenex.livaatapp.tools.adapters.MyEventsFiltersAdapter;
 import com.mivenex.livaatapp.tools.room.RoomRepository;
 import com.mivenex.livaatapp.tools.server_client.response_model.CreatorDetails;
 import com.mivenex.livaatapp.tools.server_client.response_model.Event;
-import com.mivenex.livaatapp.tools.server_client.response_model.ResponseModel;
-import com.mivenex.livaatapp.tools.server_client.response_model.User;
-import com.mivenex.livaatapp.utils.ConstantsOverApp;
-import com.mivenex.livaatapp.utils.SharedPerefrenceData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +37,6 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -214,17 +207,11 @@ public class HomeTest extends AppTestSupport {
 
     // ---- helpers ----
 
-    private MainActivity homeAsSara() {
-        ResponseModel<User> stored = new Gson().fromJson(
-                "{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}",
-                new TypeToken<ResponseModel<User>>() {}.getType());
-        ConstantsOverApp.setUSER(stored);
-        SharedPerefrenceData.setTokenName("1|token-sara");
-        SharedPerefrenceData.setIsActive(true);
-        MainActivity activity = launch();
-        advance(Duration.ofSeconds(3));
-        waitUntil("the home rows", () -> currentDestination() == R.id.homeFragment
-                && rows(activity).keySet().containsAll(List.of("Live now", "Creators", "Coming soon")));
+    /** Home with its rows loaded. */
+    @Override
+    protected MainActivity homeAsSara() {
+        MainActivity activity = super.homeAsSara();
+        waitUntil("the home rows", () -> rows(activity).keySet().containsAll(List.of("Live now", "Creators", "Coming soon")));
         return activity;
     }
 

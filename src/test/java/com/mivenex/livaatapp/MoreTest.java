@@ -9,21 +9,12 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.mivenex.livaatapp.tools.server_client.response_model.ResponseModel;
-import com.mivenex.livaatapp.tools.server_client.response_model.User;
-import com.mivenex.livaatapp.utils.ConstantsOverApp;
-import com.mivenex.livaatapp.utils.SharedPerefrenceData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -164,41 +155,5 @@ public class MoreTest extends AppTestSupport {
 
     private static String[] getStringArray(int id) {
         return RuntimeEnvironment.getApplication().getResources().getStringArray(id);
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View target = view;
-            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
-            }
-            return target.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private MainActivity homeAsSara() {
-        MainActivity activity = launchAsSara();
-        waitUntil("the home screen", () -> currentDestination() == R.id.homeFragment);
-        return activity;
-    }
-
-    private MainActivity launchAsSara() {
-        ResponseModel<User> stored = new Gson().fromJson(
-                "{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}",
-                new TypeToken<ResponseModel<User>>() {}.getType());
-        ConstantsOverApp.setUSER(stored);
-        SharedPerefrenceData.setTokenName("1|token-sara");
-        SharedPerefrenceData.setIsActive(true);
-        MainActivity activity = launch();
-        advance(Duration.ofSeconds(3));
-        return activity;
     }
 }

@@ -14,13 +14,7 @@ import android.content.pm.ResolveInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.mivenex.livaatapp.tools.MyFirebaseMessagingService;
-import com.mivenex.livaatapp.tools.server_client.response_model.ResponseModel;
-import com.mivenex.livaatapp.tools.server_client.response_model.User;
-import com.mivenex.livaatapp.utils.ConstantsOverApp;
-import com.mivenex.livaatapp.utils.SharedPerefrenceData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,22 +123,5 @@ public class NotificationsTest extends AppTestSupport {
         RecyclerView list = sheet.findViewById(R.id.DataList);
         waitUntil("the notifications", () -> list.getChildCount() == 3);
         return sheet;
-    }
-
-    private MainActivity homeAsSara() {
-        storeSara();
-        MainActivity activity = launch();
-        advance(Duration.ofSeconds(3));
-        waitUntil("the home screen", () -> currentDestination() == R.id.homeFragment);
-        return activity;
-    }
-
-    private static void storeSara() {
-        ResponseModel<User> stored = new Gson().fromJson(
-                "{\"status\":true,\"data\":{\"id\":1,\"name\":\"Sara Haddad\",\"username\":\"sara\",\"phone\":\"9647701234567\"}}",
-                new TypeToken<ResponseModel<User>>() {}.getType());
-        ConstantsOverApp.setUSER(stored);
-        SharedPerefrenceData.setTokenName("1|token-sara");
-        SharedPerefrenceData.setIsActive(true);
     }
 }

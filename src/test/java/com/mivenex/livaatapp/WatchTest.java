@@ -19,8 +19,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +27,6 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.mivenex.livaatapp.databinding.ItemSequareHomeBinding;
 import com.mivenex.livaatapp.tools.model.CommentModel;
 import com.mivenex.livaatapp.tools.model.EventsSettings;
 import com.mivenex.livaatapp.tools.model.FirebaseViewer;
@@ -355,20 +352,6 @@ public class WatchTest extends AppTestSupport {
         return ((TextView) screen.findViewById(R.id.live_participant_count_text)).getText().toString();
     }
 
-    private static View card(View view, int eventId) {
-        ViewDataBinding binding = DataBindingUtil.getBinding(view);
-        if (binding instanceof ItemSequareHomeBinding && ((ItemSequareHomeBinding) binding).getModel() != null
-                && ((ItemSequareHomeBinding) binding).getModel().getId() == eventId) {
-            return ((ItemSequareHomeBinding) binding).card;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = card(((ViewGroup) view).getChildAt(i), eventId);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** Waits with the looper's clock moved on by a frame each round. */
     private void waitFor(String what, java.util.function.BooleanSupplier condition) {
