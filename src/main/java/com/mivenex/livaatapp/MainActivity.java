@@ -68,6 +68,7 @@ public class MainActivity extends BaseActivity implements MainActivityNavigator 
     MainActivityViewModel viewModel;
     private String eventId = null;
     public FirebaseAnalytics mFirebaseAnalytics;
+    private final CompositeDisposable blockDisposable = new CompositeDisposable();
 
     // Named by the older generation's screens (ui/activities, ui/fragments): the balance they show
     // and check, and the categories their home lists.
@@ -152,7 +153,7 @@ public class MainActivity extends BaseActivity implements MainActivityNavigator 
 
                             @Override
                             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
-
+                                permissionToken.continuePermissionRequest();
                             }
                         }).check();
 
@@ -300,6 +301,12 @@ public class MainActivity extends BaseActivity implements MainActivityNavigator 
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        blockDisposable.dispose();
+        super.onDestroy();
     }
 
 
@@ -515,7 +522,7 @@ public class MainActivity extends BaseActivity implements MainActivityNavigator 
     private void blockUser(String id) {
         ProgressDialog dialog = ProgressDialog.show(this, "",
                 "Blocking. Please wait...", true);
-        new CompositeDisposable().add(RetrofitRepository.getRepository()
+        blockDisposable.add(RetrofitRepository.getRepository()
                 .blockUser(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -545,7 +552,7 @@ public class MainActivity extends BaseActivity implements MainActivityNavigator 
                     public void onError(Throwable e) {
 
                         // Runs on the main thread because of observeOn above.
-                        onBackPressed();
+                        Toast.makeText(MainActivity.this, "Could not block user. Please try again.", Toast.LENGTH_SHORT).show();
 
                         dialog.dismiss();
 
