@@ -203,6 +203,10 @@ public class ProfileActivity extends BaseActivity {
                     return;
                 }
 
+                if (userProfile == null || userProfile.getUser() == null) {
+                    getUserProfile();
+                    return;
+                }
                 updateUserProfile(nameUpdate, emailUpdate, "" + userProfile.getUser().getPhone(), userName.getText().toString(),gender);
             }
         });
