@@ -13,6 +13,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.google.gson.JsonObject;
 import com.pedro.encoder.input.video.CameraHelper;
@@ -199,8 +200,8 @@ public void    startStream(int res,Context context,RTMP_Options options){
             streamNavigator.ShowToast("Error preparing stream, This device cant do it");
         }
     } else {
-        // If already streaming, only the flag is cleared here and the stream itself is left
-        // running.
+        // If already streaming, the stream is stopped and the flag is cleared.
+        rtmpCamera1.stopStream();
         isStreaming.setValue(false);
 
     }
@@ -497,9 +498,11 @@ public void    startStream(int res,Context context,RTMP_Options options){
                 if (allowComments) {
                     enableComments.setValue(true);
                 }
-                getViewersLive();
+                if (allowViewers) {
+                    getViewersLive();
 
-                visibilityOfViewerCount.setValue(View.VISIBLE  );
+                    visibilityOfViewerCount.setValue(View.VISIBLE  );
+                }
 
 
 
@@ -519,10 +522,17 @@ public void    startStream(int res,Context context,RTMP_Options options){
     }
 
 
+    private Query viewersQuery;
+    private ValueEventListener viewersListener;
+
     private void getViewersLive() {
+        if (viewersQuery != null && viewersListener != null) {
+            viewersQuery.removeEventListener(viewersListener);
+        }
         // The listener stays attached and counts viewers whose is_Watching equals 1. For example,
         // three such children post "3".
-        getFirebaseRef().child("Events_Viewers").child(String.valueOf(eventId.getValue())).orderByChild("is_Watching").equalTo(1f).addValueEventListener(new ValueEventListener() {
+        viewersQuery = getFirebaseRef().child("Events_Viewers").child(String.valueOf(eventId.getValue())).orderByChild("is_Watching").equalTo(1f);
+        viewersListener = viewersQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -617,6 +627,9 @@ public void    startStream(int res,Context context,RTMP_Options options){
     @Override
     protected void onCleared() {
         super.onCleared();
+        if (viewersQuery != null && viewersListener != null) {
+            viewersQuery.removeEventListener(viewersListener);
+        }
 
     }
 

@@ -143,6 +143,12 @@ final class LocalStore {
         }
     }
 
+    static void removeListener(Object listener) {
+        synchronized (LOCK) {
+            registrations.removeIf(r -> r.valueListener == listener || r.childListener == listener);
+        }
+    }
+
     private static final class Registration {
         final Query query;
         final ValueEventListener valueListener;

@@ -52,7 +52,7 @@ public class Query {
     }
 
     /**
-     * Called at once with the current value, then after every change of it, until the process ends.
+     * Called at once with the current value, then after every change of it, until removeEventListener.
      */
     public ValueEventListener addValueEventListener(@NonNull ValueEventListener listener) {
         LocalStore.addValueListener(this, listener, false);
@@ -70,5 +70,13 @@ public class Query {
     public ChildEventListener addChildEventListener(@NonNull ChildEventListener listener) {
         LocalStore.addChildListener(this, listener);
         return listener;
+    }
+
+    public void removeEventListener(@NonNull ValueEventListener listener) {
+        LocalStore.removeListener(listener);
+    }
+
+    public void removeEventListener(@NonNull ChildEventListener listener) {
+        LocalStore.removeListener(listener);
     }
 }
