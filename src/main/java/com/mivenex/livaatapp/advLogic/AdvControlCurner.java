@@ -63,11 +63,12 @@ public class AdvControlCurner {
                 period
         );
         // add rather than replace, so the ad sits on top of whatever baseView already holds. A
-        // failed commit is only logged.
+        // failed commit is logged and the ad area is marked hidden again.
         try {
             supportFragmentManager.beginTransaction().add(baseView.getId(), inputActivityFragment2, tag + "").commit();
         }catch (Exception e){
             e.printStackTrace();
+            getActivity().viewModel.visibilityOfGifAds.postValue(View.GONE);
         }
 
 
