@@ -94,7 +94,7 @@ public class Adapter {
     @BindingAdapter("setCountryCode")
     public static void setCountryCode(CountryCodePicker ccp, String codeCountry) {
         // An empty code leaves the picker's current country unchanged.
-        if (!codeCountry.equals("")) {
+        if (codeCountry != null && !codeCountry.equals("")) {
             ccp.setCountryForNameCode(codeCountry);
         }
     }
@@ -102,7 +102,7 @@ public class Adapter {
     @BindingAdapter("checked")
     public static void checked(AppCompatCheckBox checkBox, ObservableField<Boolean> checked) {
 
-        checkBox.setChecked(checked.get());
+        checkBox.setChecked(Boolean.TRUE.equals(checked.get()));
 
     }
 
