@@ -739,13 +739,10 @@ public class FragmentFillProfileBindingImpl extends FragmentFillProfileBinding {
         if ((dirtyFlags & 0x680L) != 0) {
             // api target 1
 
-            Adapter.setErrorHandler(this.email, viewModelValueName);
-            // Runs when valueName or the view model changes, along with the error handlers on the
-            // four input layouts.
+            // Runs when valueName or the view model changes, along with the name layout's error
+            // handler.
             TextViewBindingAdapter.setText(this.mboundView3, viewModelValueNameGetValue);
             Adapter.setErrorHandler(this.name, viewModelValueName);
-            Adapter.setErrorHandler(this.phone, viewModelValueName);
-            Adapter.setErrorHandler(this.userName, viewModelValueName);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             // api target 1
@@ -758,6 +755,7 @@ public class FragmentFillProfileBindingImpl extends FragmentFillProfileBinding {
             // api target 1
 
             TextViewBindingAdapter.setText(this.mboundView11, viewModelValuePhoneGetValue);
+            Adapter.setErrorHandler(this.phone, viewModelValuePhone);
         }
         // Watchers are attached only on a full invalidate. They are not re-added when the view
         // model changes, because the inverse listeners read mViewModel at call time.
@@ -773,6 +771,7 @@ public class FragmentFillProfileBindingImpl extends FragmentFillProfileBinding {
             // api target 1
 
             TextViewBindingAdapter.setText(this.mboundView5, viewModelValueUserNameGetValue);
+            Adapter.setErrorHandler(this.userName, viewModelValueUserName);
         }
         // Together with the 0x604 block, this keeps the email and phone fields' enabled state,
         // focus and background in step with their own flag only.
@@ -788,6 +787,7 @@ public class FragmentFillProfileBindingImpl extends FragmentFillProfileBinding {
             // api target 1
 
             TextViewBindingAdapter.setText(this.mboundView7, viewModelValueEmailGetValue);
+            Adapter.setErrorHandler(this.email, viewModelValueEmail);
         }
     }
     // callback impls
