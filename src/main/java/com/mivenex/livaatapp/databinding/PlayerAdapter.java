@@ -37,7 +37,7 @@ public class PlayerAdapter {
         if (hlsPlayer != null) {
             // The player already in the view is released before the new one is set, so rebinding
             // with another player frees the old one.
-            if (playerView.getPlayer() != null) {
+            if (playerView.getPlayer() != null && playerView.getPlayer() != hlsPlayer) {
                 playerView.getPlayer().release();
                 playerView.setPlayer(null);
             }
