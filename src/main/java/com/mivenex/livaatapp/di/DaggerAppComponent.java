@@ -413,7 +413,7 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(application, Application.class);
       // Throws IllegalStateException if utilsModule() was never called.
       Preconditions.checkBuilderRequirement(utilsModule, UtilsModule.class);
-      return new DaggerAppComponent(new UtilsModule(), application, utilsModule);
+      return new DaggerAppComponent(utilsModule, application, utilsModule);
     }
   }
 
