@@ -208,7 +208,7 @@ public class Event implements Serializable{
 
 
     public String getStartDate() {
-        return Utils.convertServerTime(startTime);
+        return Utils.convertServerTime(startDate);
     }
 
     public void setStartDate(String startDate) {
