@@ -252,15 +252,19 @@ public class Event implements Comparable<Event> {
 
 
     /**
-     * RUNNING gives 1, COMMING gives 0 and any other value gives -1. For example, a running event
-     * compared with anything yields 1, and event2 is never read.
+     * RUNNING ranks 1, COMMING ranks 0 and any other value ranks -1. The result compares this
+     * event's rank with event2's rank.
      */
     @Override
     public int compareTo(Event event2) {
-        // Depends only on this event's last computed live status
-        if (this.liveStatus == RUNNING_STATUS) {
+        // Depends only on both events' last computed live status
+        return Integer.compare(statusRank(this.liveStatus), statusRank(event2.liveStatus));
+    }
+
+    private static int statusRank(int status) {
+        if (status == RUNNING_STATUS) {
             return 1;
-        } else if (this.liveStatus == COMMING_STATUS) {
+        } else if (status == COMMING_STATUS) {
             return 0;
         } else {
             return -1;
