@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,8 +47,8 @@ public class ImagesAdvertisement implements Serializable {
     @Expose
     private Integer appUpdate;
     /**
-     * Null until Gson or setPositionimages fills it. getPositionimages() iterates it, so it must
-     * be non-null before that call.
+     * Null until Gson or setPositionimages fills it. getPositionimages() replaces a null list
+     * with an empty one before iterating it.
      */
     @SerializedName("Positionimages")
     @Expose
@@ -131,6 +132,9 @@ public class ImagesAdvertisement implements Serializable {
      * gives "0". A name with no dot is checked whole. Each name must be non-null.
      */
     public List<Positionimage> getPositionimages() {
+        if(positionimages==null){
+            positionimages = new ArrayList<>();
+        }
         // Marks each entry as image ("0") or other media ("1") by its file extension
         for(Positionimage positionimage:positionimages){
             int i = positionimage.getName().lastIndexOf(".");
