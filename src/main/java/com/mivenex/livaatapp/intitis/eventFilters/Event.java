@@ -81,7 +81,7 @@ public class Event {
     @SerializedName("start_date")
     private String startDate;
     @Expose
-    @SerializedName("end_date+timestamp")
+    @SerializedName("end_date_timestamp")
     private Integer endDateTimestamp;
     @Expose
     @SerializedName("start_time_timestamp")
