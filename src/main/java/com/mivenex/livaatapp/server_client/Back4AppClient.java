@@ -58,7 +58,7 @@ public class Back4AppClient {
     /**
      * Opens two live-query subscriptions on the same event_id query: one handles CREATE and the
      * other DELETE. Results are posted to the main looper. If subscribing throws, the stack trace
-     * is printed and responseInterface gets no callback.
+     * is printed and responseInterface gets onError.
      */
     public void getCommentsLive(int event_id, ParseLiveQueryClient parseLiveQueryClient, ResponseLiveInterface responseInterface) {
         try {
@@ -89,6 +89,7 @@ public class Back4AppClient {
             }));
         } catch (Exception e) {
             e.printStackTrace();
+            responseInterface.onError(e.getLocalizedMessage());
         }
     }
 
@@ -119,8 +120,8 @@ public class Back4AppClient {
     }
 
     /**
-     * Looks up the first viewer row for this event and user. Only a found row leads to the object
-     * overload below, and only that overload calls responseInterface.
+     * Looks up the first viewer row for this event and user. A found row leads to the object
+     * overload below, and a failed lookup is reported through onError.
      */
     public void updateViewer(int event_id, int user_id, boolean isWatching, ResponseInterface responseInterface) {
 
@@ -134,6 +135,8 @@ public class Back4AppClient {
             } else {
 
                 e.getCode();
+                if (responseInterface != null)
+                    responseInterface.onError(e.getLocalizedMessage());
             }
         });
     }
@@ -228,7 +231,7 @@ public class Back4AppClient {
 
     /**
      * Counts only rows with is_Watching == 1. count() is a blocking network call, so this must run
-     * off the main thread. On failure the stack trace is printed and onGetCounts is never called.
+     * off the main thread. On failure the stack trace is printed and onError is called.
      */
     public void getAllViewers(int event_id, ResponseLiveInterface responseInterface) {
         ParseQuery<ParseObject> query = ParseQuery.getQuery("Events_Viewers");
@@ -238,6 +241,7 @@ public class Back4AppClient {
             responseInterface.onGetCounts(query.count());
         } catch (ParseException e) {
             e.printStackTrace();
+            responseInterface.onError(e.getLocalizedMessage());
         }
     }
 
@@ -253,6 +257,7 @@ public class Back4AppClient {
             responseInterface.onGetCounts(query.count());
         } catch (ParseException e) {
             e.printStackTrace();
+            responseInterface.onError(e.getLocalizedMessage());
         }
     }
 
@@ -277,6 +282,7 @@ public class Back4AppClient {
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                responseInterface.onError(e.getLocalizedMessage());
             }
         });
 
@@ -289,6 +295,7 @@ public class Back4AppClient {
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                responseInterface.onError(e.getLocalizedMessage());
             }
         });
 
@@ -307,6 +314,7 @@ public class Back4AppClient {
             responseInterface.onGetCounts(parseQuery.count() + 1);
         } catch (ParseException e) {
             e.printStackTrace();
+            responseInterface.onError(e.getLocalizedMessage());
         }
     }
 
@@ -347,6 +355,7 @@ public class Back4AppClient {
 
         } catch (Exception e) {
             e.printStackTrace();
+            responseInterface.onError(e.getLocalizedMessage());
         }
     }
 
