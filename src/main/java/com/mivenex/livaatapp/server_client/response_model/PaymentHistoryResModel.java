@@ -14,4 +14,8 @@ public class PaymentHistoryResModel {
     @Expose
     @SerializedName("result")
     private List<Result> result;
+
+    public List<Result> getResult() {
+        return result;
+    }
 }
