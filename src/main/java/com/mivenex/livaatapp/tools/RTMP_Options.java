@@ -78,7 +78,7 @@ public class RTMP_Options {
         if (SelectedResolution < 0) {
             SelectedResolution = 0;
         } else {
-            SelectedResolution = 0;
+            SelectedResolution = ResolutionList.indexOf("1920X1080");
 
 
         }
