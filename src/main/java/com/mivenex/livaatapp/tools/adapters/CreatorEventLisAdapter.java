@@ -198,7 +198,7 @@ public class CreatorEventLisAdapter extends RecyclerView.Adapter<CreatorEventLis
             for (int i = 0; i < different; i++) {
 
                 arrayList.add(modelResults.get(0));
-                notifyItemInserted(0);
+                notifyItemInserted(arrayList.size() - 1);
             }
 
             replacingChangedItems(modelResults, 0);
