@@ -151,7 +151,6 @@ public class CreatorEventsFiltersAdapter extends RecyclerView.Adapter<CreatorEve
                 onAdapterClickListener.onClick(position);
             }
         });
-        holder.payTV.setText(R.string.free);
         String availableTV = "";
 
         // The availability text is built only when both the end date and the VOD period are
@@ -231,7 +230,7 @@ public class CreatorEventsFiltersAdapter extends RecyclerView.Adapter<CreatorEve
             for (int j = 0; j < different; j++) {
                 mDataset.add(data.get(0));
 
-                notifyItemInserted(0);
+                notifyItemInserted(mDataset.size() - 1);
             }
             replacingChangedItems(data, 0);
         } else {
