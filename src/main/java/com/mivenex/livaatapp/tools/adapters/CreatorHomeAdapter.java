@@ -85,7 +85,7 @@ public class CreatorHomeAdapter extends RecyclerView.Adapter<CreatorHomeAdapter.
             // wherever they differ.
             for (int i = 0; i < differentNumbers; i++) {
                 arrayList.add(data.get(0));
-                notifyItemInserted(0);
+                notifyItemInserted(arrayList.size() - 1);
             }
             replacingChangedItems(data, 0);
         } else {
