@@ -82,14 +82,14 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
             int difference = arrayList.size() - data.size();
             for (int j = 0; j < difference; j++) {
                 arrayList.remove(arrayList.size() - 1);
-                notifyItemRemoved(arrayList.size() - 1);
+                notifyItemRemoved(arrayList.size());
             }
             replacingChangedItems(data, 0);
         } else if (data.size() > arrayList.size()) {
             int difference = data.size() - arrayList.size();
             for (int j = 0; j < difference; j++) {
                 arrayList.add(data.get(0));
-                notifyItemInserted(0);
+                notifyItemInserted(arrayList.size() - 1);
             }
             replacingChangedItems(data, 0);
         } else {
