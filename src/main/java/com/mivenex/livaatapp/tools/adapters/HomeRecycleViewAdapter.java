@@ -22,6 +22,7 @@ import com.mivenex.livaatapp.ui.home.ItemHomeCreatorViewModel;
 import com.mivenex.livaatapp.ui.home.ItemHomeViewModel;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -101,20 +102,18 @@ public class HomeRecycleViewAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     /**
      * Null removes the creator row. Otherwise any previous placeholder is removed before a new one
-     * is inserted, so at most one exists. removeIf runs only on API 24+, so older devices keep the
-     * old placeholder rows.
+     * is inserted, so at most one exists.
      */
     public void addCreator(CreatorFullDetails creatorFullDetails) {
         if (creatorFullDetails == null) {
-            if (creatorarrayList != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                arrayList.removeIf(item -> item.getItemType() == 1);
+            if (creatorarrayList != null)
+                removeCreatorRows();
             creatorarrayList.clear();
             notifyDataSetChanged();
             return;
         }
         creatorarrayList.clear();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-            arrayList.removeIf(item -> item.getItemType() == 1);
+        removeCreatorRows();
         creatorarrayList.add(creatorFullDetails);
         final Data data = new Data();
         data.setItemType(1);
@@ -128,6 +127,12 @@ public class HomeRecycleViewAdapter extends RecyclerView.Adapter<BaseViewHolder>
         }
         notifyDataSetChanged();
 
+    }
+
+    private void removeCreatorRows() {
+        for (Iterator<Data> it = arrayList.iterator(); it.hasNext(); ) {
+            if (it.next().getItemType() == 1) it.remove();
+        }
     }
 
     public class EventViewViewHolder extends BaseViewHolder {
