@@ -1,6 +1,7 @@
 package com.mivenex.livaatapp.tools.adapters;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ public class InterstListAdapter extends RecyclerView.Adapter<InterstListAdapter.
     private final List<Result> mDataset;
     private final OnAdapterClickListener onAdapterClickListener;
     private final Context context;
+    private final SparseBooleanArray checkedStates = new SparseBooleanArray();
 
     public InterstListAdapter(List<Result> myDataset, OnAdapterClickListener onAdapterClickListener, Context context) {
         this.mDataset = myDataset;
@@ -49,8 +51,9 @@ public class InterstListAdapter extends RecyclerView.Adapter<InterstListAdapter.
         holder.textView.setText(interest.getName());
         // Detached first, so setChecked on a recycled row does not report a toggle.
         holder.enabled.setOnCheckedChangeListener(null);
-        holder.enabled.setChecked(interest.getIsEnabled());
+        holder.enabled.setChecked(checkedStates.get(interest.getInterestId(), interest.getIsEnabled()));
         holder.enabled.setOnCheckedChangeListener((compoundButton, checked) -> {
+            checkedStates.put(interest.getInterestId(), checked);
             onAdapterClickListener.onClick(holder.getAdapterPosition());
             updateUserInterst(checked ? 1 : 0, interest.getInterestId());
         });
