@@ -209,14 +209,14 @@ public class MyEventsFiltersAdapter extends RecyclerView.Adapter<MyEventsFilters
             int difference = mDataset.size() - data.size();
             for (int j = 0; j < difference; j++) {
                 mDataset.remove(mDataset.size() - 1);
-                notifyItemRemoved(mDataset.size() - 1);
+                notifyItemRemoved(mDataset.size());
             }
             replacingChangedItems(data, 0);
         } else if (data.size() > mDataset.size()) {
             int difference = data.size() - mDataset.size();
             for (int j = 0; j < difference; j++) {
                 mDataset.add(data.get(0));
-                notifyItemInserted(0);
+                notifyItemInserted(mDataset.size() - 1);
             }
             replacingChangedItems(data, 0);
         } else {
