@@ -172,6 +172,7 @@ public class Adapter {
                     .apply(requestOptions).listener(new RequestListener<GifDrawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+                    finishListener.finished();
                     return false;
                 }
 
@@ -321,7 +322,10 @@ public class Adapter {
                     public void onSuccess(ResponseModel<List<CreatorDetails>> eventDetailsRespModel) {
 
                         // Only the first creator in the list is shown.
-                        CreatorDetails details = eventDetailsRespModel.getEvent().get(0);
+                        List<CreatorDetails> creators = eventDetailsRespModel.getEvent();
+                        if (creators == null || creators.isEmpty())
+                            return;
+                        CreatorDetails details = creators.get(0);
                         liveRoomUserLayout.setName(details.getName());
                         liveRoomUserLayout.setIcon(details.getProfilePic());
 
