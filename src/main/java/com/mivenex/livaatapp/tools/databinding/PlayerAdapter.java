@@ -42,7 +42,7 @@ public class PlayerAdapter {
         if (player != null) {
             // The old player is released before the new one is attached, so the view never holds
             // two live players.
-            if (playerView.getPlayer() != null) {
+            if (playerView.getPlayer() != null && playerView.getPlayer() != player) {
                 playerView.getPlayer().release();
                 playerView.setPlayer(null);
             }
