@@ -73,7 +73,7 @@ public class ResponseModel<T> implements Serializable {
     public String getMsgAsArray() {
             // A non-object errors value gives "". An empty errors object has no first key and
             // throws on index 0.
-            if (errors.isJsonObject() && !errors.isJsonNull() )
+            if (errors != null && errors.isJsonObject() && !errors.isJsonNull() )
         return errors.getAsJsonObject().get ( String.valueOf (
                 errors.getAsJsonObject ().keySet ().toArray ()[0] ) ).getAsString ();
     else
