@@ -115,10 +115,11 @@ public class DeepLinkActivity extends BaseActivity implements DeepLinkNavigator 
 
         Intent intent = getIntent();
 
-        // A link URI with no eventID query parameter and no "id" extra gives no event to open, so
-        // the flow restarts at the splash screen (the launcher MainActivity, which shows it first).
+        // A non-share link URI with no eventID query parameter and no "id" extra gives no event to
+        // open, so the flow restarts at the splash screen (the launcher MainActivity, which shows it first).
         if (getIntent() != null && (getIntent().getData() != null && getIntent().getData().getQueryParameter("eventID") == null
-                && intent.getExtras().getString("id") == null)) {
+                && !getIntent().getData().toString().contains("/share/")
+                && intent.getStringExtra("id") == null)) {
             Intent intent1 = new Intent(DeepLinkActivity.this, MainActivity.class);
             startActivity(intent1);
             finish();
@@ -127,11 +128,11 @@ public class DeepLinkActivity extends BaseActivity implements DeepLinkNavigator 
 
         // Set when coming back from login. The event id then comes from the "id" extra for an
         // event deep link, otherwise from the id and token saved before login.
-        if (intent != null && intent.getExtras().containsKey("isFromLogin"))
-            isFromLogin = intent.getExtras().getBoolean("isFromLogin", false);
+        if (intent != null && intent.hasExtra("isFromLogin"))
+            isFromLogin = intent.getBooleanExtra("isFromLogin", false);
 
-        isFromEventDeepLink = intent.getExtras().getBoolean("is_from_event_deep_link", false);
-        eventId = intent.getExtras().getString("id");
+        isFromEventDeepLink = intent.getBooleanExtra("is_from_event_deep_link", false);
+        eventId = intent.getStringExtra("id");
 
         if (isFromLogin) {
             if (isFromEventDeepLink && !eventId.isEmpty()) {
