@@ -92,7 +92,10 @@ public class DeepLinkViewModel extends BaseViewModel {
                                     // Only gift type 2 marks the gift as optional.
                                     isGiftOptional.set(eventDetailsRespModel.getEvent().getGiftType() == 2);
                                     getGiftPackages();
-                                } else errorLiveData.setValue(eventDetailsRespModel.getMsg());
+                                } else {
+                                    deepLinkNavigator.showHideLoading(false);
+                                    errorLiveData.setValue(eventDetailsRespModel.getMsg());
+                                }
                             }
 
                             @Override
@@ -146,6 +149,8 @@ public class DeepLinkViewModel extends BaseViewModel {
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            deepLinkNavigator.showHideLoading(false);
                         }
 
                     }
