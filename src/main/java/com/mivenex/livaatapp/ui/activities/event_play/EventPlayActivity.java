@@ -72,6 +72,7 @@ public class EventPlayActivity extends BaseActivity implements EventPlayNavigato
     public EventPlayViewModel viewModel;
     ActivityEventPlayBinding binding;
     private NetworkChangeReceiver networkChangeReceiver;
+    private boolean observersSet;
 
     /**
      * The anonymous class defines no methods, so only the interface's defaults apply.
@@ -145,6 +146,10 @@ public class EventPlayActivity extends BaseActivity implements EventPlayNavigato
     }
 
     private void setObservers() {
+        if (observersSet) {
+            return;
+        }
+        observersSet = true;
         if (binding.commentRv != null) {
             binding.commentRv.addOnScrollListener(viewModel.scrollListener);
         }
@@ -323,10 +328,13 @@ public class EventPlayActivity extends BaseActivity implements EventPlayNavigato
             viewModel.advControl2.startHideAdv();
         }
 
+        boolean startedByCreate = isPlayerPlaying();
         CreateCornerAd(advIndex, false);
         // runOnUiThread lets this be called from a timer thread while the ad view is still touched
         // on the UI thread.
-        runOnUiThread(() -> viewModel.advControl2.startAdvConfiguration(viewModel.fm));
+        if (!startedByCreate) {
+            runOnUiThread(() -> viewModel.advControl2.startAdvConfiguration(viewModel.fm));
+        }
         int id_adv = advIndex.getConfig().getId_adv();
         // Reports which ad was shown, keyed by event id and ad id.
         viewModel.postADvFeedBack(viewModel.eventMutableLiveData.getValue().getId(), id_adv);
@@ -818,9 +826,9 @@ public class EventPlayActivity extends BaseActivity implements EventPlayNavigato
 
 
             viewModel.onDestroy();
-            unregisterReceiver(networkChangeReceiver);
 
         }
+        unregisterReceiver(networkChangeReceiver);
     }
 
     @Override
