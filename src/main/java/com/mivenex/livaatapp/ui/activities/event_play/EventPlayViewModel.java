@@ -79,6 +79,7 @@ public class EventPlayViewModel extends BaseViewModel implements AdapterOnClickL
     public AdapterOnClickListener onClickListener = this;
     private String userName;
     public List<MyTimeTask> myTimeTasks = new ArrayList<>();
+    private Timer advTimer;
     public boolean donePlaying = false;
     private boolean viewRegIsSent = false;
     private ParseLiveQueryClient parseLiveQueryClient = null;
@@ -687,11 +688,13 @@ public class EventPlayViewModel extends BaseViewModel implements AdapterOnClickL
             } else {
                 Log.d("tagss", "Adv in progress Time" + eDate + " " + getCurrentTimeSHASHAT());
                 MyTimeTask timerTask = new MyTimeTask(advIndex);
-                Timer timer = new Timer();
-                // When sDate is already in the past, Timer runs the task right away. Each ad gets
-                // its own Timer, and so its own background thread.
-                timer.schedule(timerTask, sDate);
-                // Only the task is kept in myTimeTasks, not the Timer that runs it.
+                if (advTimer == null) {
+                    advTimer = new Timer();
+                }
+                // When sDate is already in the past, Timer runs the task right away. All ads share
+                // one Timer, and so one background thread.
+                advTimer.schedule(timerTask, sDate);
+                // The task is kept in myTimeTasks; the shared Timer is held in advTimer.
                 myTimeTasks.add(timerTask);
                 Timber.d("sDate tem" + sDate + " eDate Temp=" + eDate);
             }
@@ -705,6 +708,10 @@ public class EventPlayViewModel extends BaseViewModel implements AdapterOnClickL
         updateViewer(false);
         if (parseLiveQueryClient != null) {
             parseLiveQueryClient.disconnect();
+        }
+        if (advTimer != null) {
+            advTimer.cancel();
+            advTimer = null;
         }
 
     }
