@@ -190,17 +190,18 @@ public class LoginActivity2 extends BaseActivity implements  LoginNavigator {
     private void checkViewer(boolean iswatching) {
 
         Back4AppClient client = new Back4AppClient();
-        client.checkViewerExist(771,(int)Math.floor(Math.random() * (999 - 100 + 1) + 100)
+        final int viewerId = (int)Math.floor(Math.random() * (999 - 100 + 1) + 100);
+        client.checkViewerExist(771,viewerId
                 , new ResponseViewersInterface() {
             @Override
             public void onExist(ParseObject parseObject) {
                 // An existing record is updated, a missing one is added, and errors are ignored.
-                updateViewer(iswatching);
+                client.updateViewer(771,viewerId,iswatching,null);
             }
 
             @Override
             public void onNotExist() {
-                addViewer();
+                client.addViewer(771,viewerId,1,"isLive",null);
             }
 
             @Override
