@@ -187,7 +187,7 @@ public class LoginViewModel extends BaseViewModel {
         if (validate()) {
             if (("" + phoneOrEmail.get().charAt(0)).equals("+")) {
                 phoneOrEmail.set(phoneOrEmail.get().substring(1));
-            } else if (phoneOrEmail.get().startsWith("00")) {
+            } else if (isPhone.get() && phoneOrEmail.get().startsWith("00")) {
                 phoneOrEmail.set(phoneOrEmail.get().replaceFirst("00", "+"));
                 onNextButtonClicked(view);
             }
@@ -207,7 +207,7 @@ public class LoginViewModel extends BaseViewModel {
 
 
         // Drop a single leading trunk zero, but keep a "00" international prefix
-        if (orEmail.startsWith("0") && !orEmail.startsWith("00")) {
+        if (isPhone.get() && orEmail.startsWith("0") && !orEmail.startsWith("00")) {
             orEmail = orEmail.replaceFirst("0", "");
         }
         phoneOrEmail.set(orEmail);
@@ -243,10 +243,10 @@ public class LoginViewModel extends BaseViewModel {
                     try {
                         PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
 
-                        // The local orEmail has lost its "+", so the region comes from the
-                        // selected dialing code in this.code. A non-numeric code throws here and
+                        // The stored value keeps its "+", which then selects the region; otherwise
+                        // the region comes from the selected dialing code in this.code. A non-numeric code throws here and
                         // is caught below. The local code is the empty string and hides the field.
-                        PhoneNumber phoneNumber = phoneUtil.parse(orEmail.replace(" ", ""), !String.valueOf(orEmail.replace(" ", "").charAt(0)).equals("+") ? phoneUtil.getRegionCodeForCountryCode(Integer.parseInt(this.code.get())) : code);
+                        PhoneNumber phoneNumber = phoneUtil.parse(phoneOrEmail.get().replace(" ", ""), !String.valueOf(phoneOrEmail.get().replace(" ", "").charAt(0)).equals("+") ? phoneUtil.getRegionCodeForCountryCode(Integer.parseInt(this.code.get())) : code);
 
                         if (!phoneUtil.isValidNumber(phoneNumber)) {
                             errorLiveData.setValue(navigator.getStringFromId(R.string.invalid_number));
