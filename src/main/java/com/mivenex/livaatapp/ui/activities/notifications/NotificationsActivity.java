@@ -77,8 +77,7 @@ public class NotificationsActivity extends BaseActivity implements Notifications
 
     private void observeLiveData() {
         viewModel.getNotificationResponseLive().observe(this, model -> {
-            // The whole list is replaced each time. An empty response never reaches here, so the
-            // old items stay on screen.
+            // The whole list is replaced each time; an empty response clears it.
             notificationList.clear();
             notificationList.addAll(model.getItems());
             adapter.notifyDataSetChanged();

@@ -55,9 +55,9 @@ public class NotificationsViewModel extends BaseViewModel {
                         .subscribeWith(new DisposableSingleObserver<NotificationRespModel>() {
                             @Override
                             public void onSuccess(NotificationRespModel notificationRespModel) {
-                                // Null or empty items leave the LiveData untouched, so observers
-                                // are not called and keep the previous list.
-                                if (notificationRespModel.getItems() != null && notificationRespModel.getItems().size() > 0)
+                                // Null items leave the LiveData untouched, so observers are not
+                                // called and keep the previous list. An empty list is published.
+                                if (notificationRespModel.getItems() != null)
                                     notificationResponseLiveData.setValue(notificationRespModel);
                                 loadingLiveData.setValue(false);
                             }
