@@ -77,11 +77,11 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
 
     /**
      * Walks positions from i and inserts data's item wherever it differs from the shown one. It
-     * stops once `different` inserts are done or i reaches data's last index, then re-enters
+     * stops once `different` inserts are done or i passes data's last index, then re-enters
      * replaceData to compare sizes again.
      */
     private void startAdding(List<Event> data, int i, int different) {
-        if (i >= data.size() - 1) {
+        if (i >= data.size()) {
             replaceData(data);
             return;
         }
@@ -91,7 +91,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
             return;
         }
 
-        if (data.get(i).equals(arrayList.get(i))) {
+        if (i < arrayList.size() && data.get(i).equals(arrayList.get(i))) {
             startAdding(data, i + 1, different);
         } else {
             arrayList.add(i, data.get(i));
@@ -102,10 +102,10 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
 
     /**
      * Removes the shown item at i when it differs from data's. It stops once `different` removals
-     * are done or i reaches arrayList's last index, then re-enters replaceData.
+     * are done or i passes arrayList's last index, then re-enters replaceData.
      */
     private void startRemoving(List<Event> data, int i, int different) {
-        if (i >= arrayList.size() - 1) {
+        if (i >= arrayList.size()) {
             replaceData(data);
             return;
         }
