@@ -71,21 +71,21 @@ public class EventsMainAdapter extends RecyclerView.Adapter<EventsMainAdapter.My
         });
 
         // This sorts the category's event list in place on every bind, so the model list itself is
-        // reordered. The comparator reads only t2: it returns 1 when t2 is running or upcoming and
-        // -1 when t2 is finished.
+        // reordered. The comparator ranks both events: running or upcoming first, then any other
+        // status, then finished.
         Collections.sort(mDataset.get(position).getEvents(), new Comparator<Event>() {
             @Override
             public int compare(Event t1, Event t2) {
-                if (t2.getLiveStatus() == 1) {
-                    return 1;
-                } else if (t2.getLiveStatus() == 2) {
-                    return 1;
-                } else if (t2.getLiveStatus() == 0) {
-                    return -1;
-                } else
+                return Integer.compare(rank(t1), rank(t2));
+            }
+
+            private int rank(Event e) {
+                if (e.getLiveStatus() == 1 || e.getLiveStatus() == 2) {
                     return 0;
-
-
+                } else if (e.getLiveStatus() == 0) {
+                    return 2;
+                } else
+                    return 1;
             }
         });
         //------------------ Event Slider --------------------------------//
