@@ -13,20 +13,18 @@ import com.mivenex.livaatapp.server_client.response_model.GiftPackagesRespModel;
 import java.util.List;
 
 /**
- * Spinner adapter for gift packages. Position 0 doubles as a prompt row.
+ * Spinner adapter for gift packages. Position 0 is a prompt row; the packages follow it.
  */
 public class GiftAdapter extends BaseAdapter {
     private List<GiftPackagesRespModel.GiftPackage> list;
     private Context context;
     private View view;
     private final int giftType;
-    private boolean isFirstTime;
 
     public GiftAdapter(Context context, List<GiftPackagesRespModel.GiftPackage> packages, int troopedGiftId) {
         this.list = packages;
         this.context = context;
         this.giftType = troopedGiftId;
-        isFirstTime = true;
     }
 
     @Override
@@ -45,11 +43,9 @@ public class GiftAdapter extends BaseAdapter {
         view = LayoutInflater.from(context).inflate(R.layout.item_gift, null);
         view.setPadding(10, 10, 10, 10);
         TextView tvName = view.findViewById(R.id.tvName);
-        // The prompt text appears only on the first render of position 0. Later renders of
-        // position 0 show package 0's name and price instead. giftType 2 selects the optional
+        // The prompt text appears on every render of position 0. giftType 2 selects the optional
         // wording.
-        if (position == 0 && isFirstTime) {
-            isFirstTime = false;
+        if (position == 0) {
             if (giftType == 2)
                 tvName.setText(context.getString(R.string.choose_gift_optional));
             else
@@ -57,7 +53,7 @@ public class GiftAdapter extends BaseAdapter {
             tvName.setTextColor(context.getResources().getColor(R.color.grey_dark2_trans));
         } else {
             // Formats as "name:  price$", e.g. "Rose:  5$".
-            tvName.setText(String.format("%s:  %s", list.get(position).getName(), String.format("%s$", list.get(position).getPrice())));
+            tvName.setText(String.format("%s:  %s", list.get(position - 1).getName(), String.format("%s$", list.get(position - 1).getPrice())));
             tvName.setTextColor(context.getResources().getColor(R.color.colorAccent));
         }
         return view;
@@ -65,8 +61,8 @@ public class GiftAdapter extends BaseAdapter {
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        // BaseAdapter builds drop-down rows through getView, so opening the list can use up the
-        // one-time prompt. The cast requires the item_gift root to be a TextView.
+        // BaseAdapter builds drop-down rows through getView, so position 0 shows the prompt here
+        // too. The cast requires the item_gift root to be a TextView.
         View view = super.getDropDownView(position, convertView, parent);
         TextView textView = (TextView) view;
         // Position 0 is always greyed in the drop-down, whatever text it shows.
@@ -80,6 +76,6 @@ public class GiftAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return list.size();
+        return list.size() + 1;
     }
 }
