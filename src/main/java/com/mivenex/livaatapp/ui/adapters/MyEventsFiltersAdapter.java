@@ -148,10 +148,12 @@ public class MyEventsFiltersAdapter extends RecyclerView.Adapter<MyEventsFilters
         } else if (mDataset.get(position).getLiveStatus(context) == Event.COMMING_STATUS) {
             holder.live_status.setText(context.getText(R.string.soon_event));
             holder.live_status.setBackground(context.getResources().getDrawable(R.drawable.free_pink_background));
+            holder.availableTV.setVisibility(View.GONE);
 
         } else if (mDataset.get(position).getLiveStatus(context) == Event.RUNNING_STATUS) {
             holder.live_status.setText(context.getText(R.string.running_event));
             holder.live_status.setBackground(context.getResources().getDrawable(R.drawable.live_now_background));
+            holder.availableTV.setVisibility(View.GONE);
         }
     }
 
