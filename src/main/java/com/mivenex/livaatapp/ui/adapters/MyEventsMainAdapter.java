@@ -60,9 +60,9 @@ public class MyEventsMainAdapter extends RecyclerView.Adapter<MyEventsMainAdapte
         // is done here.
         holder.timeTV.setText(mDataset.get(position).getStartDate());
         holder.dateTV.setText(mDataset.get(position).getEndDate());
-        // The price is compared by its intValue. Any price that truncates to 0 counts as free; a
+        // The price is compared by its doubleValue. Only a price of exactly 0 counts as free; a
         // nonzero price is shown followed by " $".
-        if (mDataset.get(position).getPrice().intValue() == 0) {
+        if (mDataset.get(position).getPrice().doubleValue() == 0) {
             holder.payTV.setText(R.string.free);
         } else {
             holder.payTV.setText(mDataset.get(position).getPrice() + " $");
