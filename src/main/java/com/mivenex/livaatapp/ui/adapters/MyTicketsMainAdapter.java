@@ -120,6 +120,7 @@ public class MyTicketsMainAdapter extends RecyclerView.Adapter<MyTicketsMainAdap
             holder.payTV.setBackground(context.getResources().getDrawable(R.drawable.free_pink_background));
         }
 
+        holder.availableTV.setVisibility(View.GONE);
         // Replay needs all three: a finished status, is_vod equal to 1, and isNo_old_vod().
         // availableTV then shows the end date extended by vod_period.
         if (mDataset.get(position).getLiveStatus(context).intValue() == Event.FINISHES_STATUS && mDataset.get(position).getIs_vod().intValue() == 1 && mDataset.get(position).isNo_old_vod()) {
