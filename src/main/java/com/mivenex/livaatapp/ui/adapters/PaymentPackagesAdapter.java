@@ -65,6 +65,9 @@ public class PaymentPackagesAdapter extends RecyclerView.Adapter<PaymentPackages
         if (mDataset.get(position).isSuggested()) {
             holder.itemView.setBackgroundColor(context.getResources().getColor(R.color.grey_dark));
             holder.Suggested.setVisibility(View.VISIBLE);
+        } else {
+            holder.itemView.setBackground(null);
+            holder.Suggested.setVisibility(View.GONE);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
