@@ -168,13 +168,14 @@ public class CurnerFragment extends Fragment implements OnFragmentInteractionLis
     public long getDuration(String time) {
         if (time != null) {
             try {
-                // The first part is always read as hours, so "0:0:5" gives 5000 ms and "1:30"
-                // gives 5400000 ms. Parts are not trimmed before parsing, so " 5" or any
+                // Parts are read from the right, so "0:0:5" gives 5000 ms and "1:30"
+                // gives 90000 ms. Parts are not trimmed before parsing, so " 5" or any
                 // non-numeric part throws and falls back to 5000.
                 String[] units = time.split(":"); //will break the string up into an array
-                long hours = units.length > 0 && units[0] != null && !units[0].trim().equals("") && Integer.parseInt(units[0]) > 0 ? TimeUnit.HOURS.toMillis(Integer.parseInt(units[0])) : 0; //first element
-                long minutes = units.length > 1 && units[1] != null && !units[1].trim().equals("") && Integer.parseInt(units[1]) > 0 ? TimeUnit.MINUTES.toMillis(Integer.parseInt(units[1])) : 0; //second element
-                long seconds = units.length > 2 && units[2] != null && !units[2].trim().equals("") && Integer.parseInt(units[2]) > 0 ? TimeUnit.SECONDS.toMillis(Integer.parseInt(units[2])) : 0; //third element
+                int n = units.length;
+                long hours = n > 2 && units[n - 3] != null && !units[n - 3].trim().equals("") && Integer.parseInt(units[n - 3]) > 0 ? TimeUnit.HOURS.toMillis(Integer.parseInt(units[n - 3])) : 0; //third from last element
+                long minutes = n > 1 && units[n - 2] != null && !units[n - 2].trim().equals("") && Integer.parseInt(units[n - 2]) > 0 ? TimeUnit.MINUTES.toMillis(Integer.parseInt(units[n - 2])) : 0; //second from last element
+                long seconds = n > 0 && units[n - 1] != null && !units[n - 1].trim().equals("") && Integer.parseInt(units[n - 1]) > 0 ? TimeUnit.SECONDS.toMillis(Integer.parseInt(units[n - 1])) : 0; //last element
                 long duration = hours + minutes + seconds;
                 if (duration != 0) {
                     return duration;
@@ -191,6 +192,15 @@ public class CurnerFragment extends Fragment implements OnFragmentInteractionLis
 
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (handler != null) {
+            handler.removeCallbacks(imageRunnable);
+            handler.removeCallbacks(imageRunnableTimeout);
+        }
+    }
 
     @Override
     public void onDestroy() {
@@ -298,9 +308,9 @@ public class CurnerFragment extends Fragment implements OnFragmentInteractionLis
         @Override
         public void run() {
             pager.setCurrentItem(item_count);
-            // Wraps to 0 once the index equals the list size, so the cycle restarts from the first
+            // Wraps to 0 once the index reaches the last image, so the cycle restarts from the first
             // image.
-            if (item_count == positionimageArrayList.size()) item_count = 0;
+            if (item_count >= positionimageArrayList.size() - 1) item_count = 0;
             else item_count++;
             // Reschedules itself every gap until onDestroy or the timeout removes it.
             handler.postDelayed(imageRunnable, parseTime);
