@@ -1,5 +1,7 @@
 package com.mivenex.livaatapp.ui.breack_points;
 
+import android.util.Log;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.mivenex.livaatapp.tools.adapters.base_adapter.AdapterOnClickListener;
@@ -64,10 +66,10 @@ public class BreakPointViewModel extends BaseViewModel implements AdapterOnClick
                         }
                     }
 
-                    // A failed fetch is ignored, and the list stays as it was.
+                    // A failed fetch is logged, and the list stays as it was.
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("BreakPointViewModel", "Failed to load break points for event " + event_id, e);
                     }
                 }));
     }
