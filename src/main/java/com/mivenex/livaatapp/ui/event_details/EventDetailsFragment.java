@@ -67,6 +67,8 @@ public class EventDetailsFragment extends BaseFragment implements EventDetailsNa
      */
     private static final String RK = "fromdetails";
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     /**
      * Image picker result. The picked image's Uri is turned into a path, because the view model
      * uploads a file.
@@ -108,6 +110,7 @@ public class EventDetailsFragment extends BaseFragment implements EventDetailsNa
     @Override
     public void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         viewModel.onDestroy();
     }
 
@@ -190,7 +193,7 @@ public class EventDetailsFragment extends BaseFragment implements EventDetailsNa
      * A blocked creator's event is left.
      */
     private void blockCreator(String creatorId) {
-        new CompositeDisposable().add(RetrofitRepository.getRepository().blockUser(creatorId)
+        disposables.add(RetrofitRepository.getRepository().blockUser(creatorId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<JsonObject>() {
