@@ -222,6 +222,8 @@ public class EventDetailsViewModel extends BaseViewModel
                                 handleResponse(eventDetailsRespModel.getEvent(), true);
                             }
                             cachingRepository.insert(4L, Integer.parseInt(eventId), new Gson().toJson(eventDetailsRespModel), new Date());
+                        } else {
+                            onError(new IllegalStateException());
                         }
                     }
 
@@ -905,6 +907,9 @@ public class EventDetailsViewModel extends BaseViewModel
                 .subscribeWith(new DisposableSingleObserver<ResponseModel<List<CreatorDetails>>>() {
                     @Override
                     public void onSuccess(ResponseModel<List<CreatorDetails>> eventDetailsRespModel) {
+                        if (eventDetailsRespModel.getEvent().isEmpty()) {
+                            return;
+                        }
                         visibilityOfCreatore.setValue(View.VISIBLE);
                         CreatorDetails creatorDetails = eventDetailsRespModel.getEvent().get(0);
                         creatorName.setValue(creatorDetails.getName());
