@@ -94,6 +94,7 @@ public class EventPlayActivityPLive extends BasePlayActivity {
     private long videoPosition = 0;
     private boolean isPIPModeeEnabled = true;
     private boolean isInPipMode = false;
+    private boolean resumeHandlersAdded = false;
 
     AdvControlInterface advControlInterface = new AdvControlInterface() {
     };
@@ -864,6 +865,13 @@ public class EventPlayActivityPLive extends BasePlayActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        if (viewModel != null && getPlayer() != null)
+            outState.putLong(ARG_VIDEO_POSITION, getPlayer().getCurrentPosition());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         videoPosition = savedInstanceState.getLong(ARG_VIDEO_POSITION, 0);
@@ -978,6 +986,10 @@ public class EventPlayActivityPLive extends BasePlayActivity {
             }
 
 
+        // The toggle listener and observers below are registered once per activity instance.
+        if (resumeHandlersAdded) return;
+        resumeHandlersAdded = true;
+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
             MaterialButtonToggleGroup toggleButton = binding.exoControllerView.findViewById(com.mivenex.livaatapp.R.id.toggleGroup);
@@ -994,8 +1006,8 @@ public class EventPlayActivityPLive extends BasePlayActivity {
                     if (checkedId == R.id.exo_fullscreen_button)
                         binding.videoView.setResizeMode(isChecked ? AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT : AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
 
-                    // Checking break points opens their list in the player's dialog; the listener
-                    // added on an earlier resume finds the dialog open and leaves it.
+                    // Checking break points opens their list in the player's dialog; a dialog
+                    // that is already open is left as it is.
                     if (checkedId == R.id.exo_breakpoints_button && isChecked && viewModel.visibilityOfDialog.getValue() != View.VISIBLE) {
                         Bundle args = new Bundle();
                         args.putInt("eventId", viewModel.event.getId());
