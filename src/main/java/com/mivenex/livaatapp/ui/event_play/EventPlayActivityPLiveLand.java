@@ -89,6 +89,7 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
     private long videoPosition = 0;
     private boolean isPIPModeeEnabled = true;
     private boolean isInPipMode = false;
+    private MaterialButtonToggleGroup.OnButtonCheckedListener toggleListener;
 
     @Override
     public void onClickGift() {
@@ -819,6 +820,7 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
 
         if (backupLink == null || backupLink.isEmpty()) {
 
+            getPlayer().seekToDefaultPosition();
             getPlayer().prepare();
             playPlayer();
             return;
@@ -999,8 +1001,8 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
                     binding.videoView.setResizeMode(isChecked ? AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH : AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
                 }
 
-                // Checking break points opens their list in the player's dialog; the listener
-                // added on an earlier resume finds the dialog open and leaves it.
+                // Checking break points opens their list in the player's dialog, unless the
+                // dialog is already open.
                 if (checkedId == R.id.exo_breakpoints_button && isChecked && viewModel.visibilityOfDialog.getValue() != View.VISIBLE) {
                     Bundle args = new Bundle();
                     args.putInt("eventId", viewModel.event.getId());
@@ -1012,18 +1014,25 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
 
 
         };
+        boolean firstResume = toggleListener == null;
+        if (!firstResume) {
+            toggleGroup.removeOnButtonCheckedListener(toggleListener);
+        }
+        toggleListener = b;
         toggleGroup.addOnButtonCheckedListener(b);
-        viewModel.useController.observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean integer) {
-            }
-        });
-        viewModel.visibilityOfController.observe(this, new Observer<Integer>() {
-            @Override
-            public void onChanged(Integer integer) {
+        if (firstResume) {
+            viewModel.useController.observe(this, new Observer<Boolean>() {
+                @Override
+                public void onChanged(Boolean integer) {
+                }
+            });
+            viewModel.visibilityOfController.observe(this, new Observer<Integer>() {
+                @Override
+                public void onChanged(Integer integer) {
 
-            }
-        });
+                }
+            });
+        }
 
     }
 
