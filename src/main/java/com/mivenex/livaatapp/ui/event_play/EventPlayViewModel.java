@@ -22,6 +22,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -62,6 +63,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -117,6 +119,17 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
     public String userName;
     public MutableLiveData<Boolean> sendButtonActive = new MutableLiveData<>(true);
     public MutableLiveData<FinishListener> finishListenerMutableLiveData = new MutableLiveData<>();
+    private final List<Runnable> firebaseListenerRemovers = new ArrayList<>();
+
+    private void trackValueListener(Query query, ValueEventListener listener) {
+        query.addValueEventListener(listener);
+        firebaseListenerRemovers.add(() -> query.removeEventListener(listener));
+    }
+
+    private void trackChildListener(Query query, ChildEventListener listener) {
+        query.addChildEventListener(listener);
+        firebaseListenerRemovers.add(() -> query.removeEventListener(listener));
+    }
 
     public EventPlayViewModel() {
         giftsarray = new MutableLiveData<>(new ArrayList<>());
@@ -305,13 +318,13 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
     /**
      * Live events count only records with is_Watching == 1. Finished events count every record,
      * one per pushed view. The offset from Events_Viewers_Count is added to either count: 12
-     * records plus an offset of 30 shows "42". The outer listener stays attached and recounts on
-     * every change.
+     * records plus an offset of 30 shows "42". The outer listener stays attached until the
+     * ViewModel is cleared and recounts on every change.
      */
     private void getViewersLive(boolean isEventFINISHED) {
         if (!isEventFINISHED)
-            getFirebaseRef().child("Events_Viewers")
-                    .child("" + event.getId()).orderByChild("is_Watching").equalTo(1).addValueEventListener(new ValueEventListener() {
+            trackValueListener(getFirebaseRef().child("Events_Viewers")
+                    .child("" + event.getId()).orderByChild("is_Watching").equalTo(1), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     long count = snapshot.getChildrenCount();
@@ -345,8 +358,8 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
                 }
             });
         else {
-            getFirebaseRef().child("Events_Viewers")
-                    .child("" + event.getId()).addValueEventListener(new ValueEventListener() {
+            trackValueListener(getFirebaseRef().child("Events_Viewers")
+                    .child("" + event.getId()), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     long count = snapshot.getChildrenCount();
@@ -387,7 +400,7 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
     private void getFakeLive(boolean isEventFINISHED) {
 
         if (!isEventFINISHED)
-            getFirebaseRef().child("Events_Viewers_Count").child("" + event.getId()).addValueEventListener(new ValueEventListener() {
+            trackValueListener(getFirebaseRef().child("Events_Viewers_Count").child("" + event.getId()), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     if (snapshot.getValue() == null) {
@@ -613,14 +626,14 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
     /**
      * Both times arrive in UTC as 12-hour text ("MM/dd/yyyy hh:mm:ss aa") and are rewritten in the
      * device zone. For example, 10:00:00 PM UTC in a UTC+3 zone becomes 01:00:00 AM the next day.
-     * Parsing and formatting use the default locale's AM/PM markers.
+     * Parsing and formatting use English AM/PM markers.
      */
     public void startAdvSchedule(Adv masterADV) {
 
         String starDate = masterADV.getConfig().getStime();
         String endDate = masterADV.getConfig().getEtime();
         SimpleDateFormat dateFormat =
-                new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+                new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date oldDate = dateFormat.parse(starDate);
@@ -629,7 +642,7 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
         } catch (Exception ignored) {
         }
         SimpleDateFormat dateFormat2 =
-                new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+                new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
         dateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date oldDate = dateFormat2.parse(endDate);
@@ -819,8 +832,8 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
             // createdAt is written with the sender's System.currentTimeMillis, so the five-second
             // window depends on the clocks of both devices. startAfter excludes a gift stamped
             // exactly at the cutoff.
-            getFirebaseRef().child("event_gifts").child("" + event.getId()).orderByChild("createdAt").startAfter(currentTimeMillis)
-                    .addChildEventListener(new ChildEventListener() {
+            trackChildListener(getFirebaseRef().child("event_gifts").child("" + event.getId()).orderByChild("createdAt").startAfter(currentTimeMillis),
+                    new ChildEventListener() {
                 @Override
                 public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                     EventGiftModel val =
@@ -932,6 +945,10 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
 
     @Override
     protected void onCleared() {
+        for (Runnable remover : firebaseListenerRemovers) {
+            remover.run();
+        }
+        firebaseListenerRemovers.clear();
         super.onCleared();
     }
 
