@@ -99,6 +99,7 @@ public class FillProfileFragment extends BaseFragment implements FillProfileNavi
                 }
             });
     ProgressDialog progressdialog = null;
+    private final CompositeDisposable disposable = new CompositeDisposable();
     /**
      * Image picker result. The chosen image is shown at once as a preview, then uploaded through
      * the same path as a gallery pick.
@@ -156,6 +157,16 @@ public class FillProfileFragment extends BaseFragment implements FillProfileNavi
         // from inside the app.
         showHideToolBar(!isFromLogin);
         showBottomMenu(!isFromLogin);
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        if (progressdialog != null) {
+            progressdialog.dismiss();
+            progressdialog = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -281,7 +292,7 @@ public class FillProfileFragment extends BaseFragment implements FillProfileNavi
 
     @Override
     public Country getselectedCountry() {
-        return binding.ccp.getDefaultCountry();
+        return binding.ccp.getSelectedCountryFull();
     }
 
     @Override
@@ -329,7 +340,6 @@ public class FillProfileFragment extends BaseFragment implements FillProfileNavi
      * is kept in memory and as JSON in preferences, then the screen leaves.
      */
     public void getUserProfileC() {
-        CompositeDisposable disposable = new CompositeDisposable();
         disposable.add(RetrofitRepository.getRepository().getUserProfile().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<ResponseModel<User>>() {
             @Override
             public void onSuccess(ResponseModel<User> userProfileResModel) {
