@@ -147,7 +147,7 @@ public class FillProfileViewModel extends BaseViewModel {
         if (!valuePhone.getValue().isEmpty() && valueCountry.getValue()!=null){
             activePhone.setValue(false);
         }
-        if (!valueEmail.getValue().isEmpty()){
+        if (!TextUtils.isEmpty(valueEmail.getValue())){
             activeEmail.setValue(false);
         }
     }
@@ -305,8 +305,7 @@ public class FillProfileViewModel extends BaseViewModel {
     }
     public void updateUserProfile(String name, String email,String phone,String u_name,String gender) {
         ProfileReqModel profileReqModel =new ProfileReqModel(name,email,phone,u_name,gender);
-        CompositeDisposable compositeDisposable=new CompositeDisposable();
-        compositeDisposable.add(RetrofitRepository.getRepository().updateProfile(profileReqModel)
+        disposable.add(RetrofitRepository.getRepository().updateProfile(profileReqModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<ResponseModel<User>>() {
@@ -338,8 +337,7 @@ public class FillProfileViewModel extends BaseViewModel {
      * Logs out whether the delete call succeeds or fails.
      */
     public void deleteUserProfile() {
-        CompositeDisposable compositeDisposable=new CompositeDisposable();
-        compositeDisposable.add(RetrofitRepository.getRepository().deleteAccount()
+        disposable.add(RetrofitRepository.getRepository().deleteAccount()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<JsonObject>() {
@@ -368,7 +366,7 @@ public class FillProfileViewModel extends BaseViewModel {
 
     /**
      * Sends the file as the "profile_picture" multipart field. A path that does not exist sends
-     * nothing.
+     * nothing and hides the progress.
      */
     public void UploadPicToSharedPictures(String realPath){
         profileNavigator.initandRunProgress();
@@ -380,6 +378,8 @@ public class FillProfileViewModel extends BaseViewModel {
             List<MultipartBody.Part> parts=new ArrayList<>();
             parts.add(files);
             uploadPicToEvent(files);
+        } else {
+            profileNavigator.hideProgress();
         }
     }
 
@@ -396,11 +396,15 @@ public class FillProfileViewModel extends BaseViewModel {
                     public void onSuccess(ResponseModel<ProfilePic> respModel) {
                         if(respModel.isSuccess()){
                             valueProfileLink.set(respModel.getData().profile_picture);
+                        } else {
+                            profileNavigator.showSnakbar(respModel.getMsgAsArray(),-1);
                         }
                         profileNavigator.hideProgress();
                     }
                     @Override
                     public void onError(Throwable e){
+                        profileNavigator.hideProgress();
+                        profileNavigator.showSnakbar(e.getMessage(),-1);
                     }
                 })
         );
