@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen listing events filtered by status, price, date and search text. Each filter change
@@ -211,7 +212,7 @@ public class FilterFragment extends BaseFragment implements FilterNavigator {
 
                             // yyyy-MM-dd is the form sent in the request. MMM-dd only builds the
                             // chip label: month abbreviation, then day.
-                            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+                            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                             SimpleDateFormat stringFormaat = new SimpleDateFormat("MMM-dd");
 
                             String startDate = sdf.format(newDate.getTime());
