@@ -378,7 +378,7 @@ public class FilterFragment extends BaseFragment implements FilterNavigator {
 
     //observe live data
     private void observeLiveData() {
-
+        viewModel.getErrorLiveData().observe(getViewLifecycleOwner(), msg -> showSnackBar(msg, -1));
     }
 
 

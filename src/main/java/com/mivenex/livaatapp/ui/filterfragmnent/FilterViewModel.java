@@ -15,7 +15,6 @@ import com.mivenex.livaatapp.tools.server_client.response_model.HomeRespModel;
 import com.mivenex.livaatapp.tools.server_client.response_model.ResponseModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -98,11 +97,9 @@ public class FilterViewModel extends BaseViewModel {
         LoadingLiveData.setValue(true);
         params.setPage(fromStart);
 
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
-
         // The request runs on the io scheduler. Results arrive on the main thread, where the
         // adapter and LiveData are updated.
-        compositeDisposable.add(RetrofitRepository.getRepository().getFilteredEvents(params.getHashMap())
+        getDisposable().add(RetrofitRepository.getRepository().getFilteredEvents(params.getHashMap())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<ResponseModel<List<Event>>>() {
@@ -127,8 +124,9 @@ public class FilterViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
 
-                        // On failure, only the loading flag is cleared.
+                        // On failure, the loading flag is cleared and the error is published.
                         LoadingLiveData.setValue(false);
+                        errorLiveData.setValue(e.getMessage());
                     }
 
                 }));
