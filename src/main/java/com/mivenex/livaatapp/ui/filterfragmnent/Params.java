@@ -123,6 +123,9 @@ public class Params {
         if (now_live != null) {
             map.put("now_live", now_live);
         }
+        if (now_vod != null) {
+            map.put("now_vod", now_vod);
+        }
         if (start_date != null) {
             map.put("start_date", start_date);
         }
