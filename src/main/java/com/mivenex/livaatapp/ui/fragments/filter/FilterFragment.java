@@ -229,11 +229,20 @@ public class FilterFragment extends BaseFragment implements FilterNavigator {
 
     private void observeLiveData() {
         // Each emission, from the cache or from the network, replaces the whole list.
-        viewModel.getFilterResponse().observe(requireActivity(), eventsModel -> {
+        viewModel.getFilterResponse().observe(getViewLifecycleOwner(), eventsModel -> {
             eventList.clear();
             eventList.addAll(eventsModel.getEvents());
             adapter.notifyDataSetChanged();
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
