@@ -94,7 +94,9 @@ public class FilterViewModel extends BaseViewModel {
                             else
                                 cachingRepository.insert(6L, 0, new Gson().toJson(eventsFiltersModel), new Date());
                         } else {
+                            loadingLiveData.setValue(false);
                             cachingRepository.deleteCaching(6L);
+                            filterCached.setValue(false);
                             filterResponseLiveData.setValue(new FilterRespModel());
                         }
 
