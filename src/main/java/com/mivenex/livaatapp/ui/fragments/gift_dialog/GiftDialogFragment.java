@@ -50,7 +50,8 @@ public class GiftDialogFragment extends DialogFragment implements GiftDialogNavi
 
     /**
      * setSpinnerModels and setEventId must run before the view is created, because their values
-     * are passed to the view model here. A null model makes setSpinnerModels throw. Injection must
+     * are passed to the view model here. A null model makes setSpinnerModels throw, so after the
+     * system recreates the dialog the setters have not run and the view model keeps its values. Injection must
      * come before ViewModelProvider because it fills viewModelFactory.
      */
     private View initDataBinding(LayoutInflater inflater, ViewGroup container) {
@@ -58,8 +59,10 @@ public class GiftDialogFragment extends DialogFragment implements GiftDialogNavi
         AndroidSupportInjection.inject(this);
         viewModel = new ViewModelProvider(getViewModelStore(), viewModelFactory).get(GiftDialogViewModel.class);
         viewModel.setNavigator(this);
-        viewModel.setSpinnerModels(model);
-        viewModel.setEventId(eventId);
+        if (model != null) {
+            viewModel.setSpinnerModels(model);
+            viewModel.setEventId(eventId);
+        }
         binding.setViewModel(viewModel);
         // A transparent window background lets the layout's own shape show instead of the default
         // dialog frame.
