@@ -114,6 +114,7 @@ public class HomeViewModel extends BaseViewModel {
                                             }
                                         } else {
                                             cachingRepository.deleteCaching(7L);
+                                            sectionCached.setValue(false);
                                         }
                                         LoadingLiveData.setValue(false);
                                         isFirstTime = false;
@@ -121,11 +122,10 @@ public class HomeViewModel extends BaseViewModel {
 
                                     @Override
                                     public void onError(Throwable e) {
-                                        // An error message is posted only while sectionCached is
-                                        // still unset, meaning the cache lookup has not finished.
-                                        // After a hit or miss has been recorded, network errors
-                                        // are not shown.
-                                        if (sectionCached.getValue() == null) {
+                                        // An error message is posted only while no sections are
+                                        // displayed. When cached or earlier sections are shown,
+                                        // network errors are not shown.
+                                        if (sectionRespLiveData.getValue() == null) {
                                             errorLiveData.setValue(e.getMessage());
                                         }
                                         LoadingLiveData.setValue(false);
