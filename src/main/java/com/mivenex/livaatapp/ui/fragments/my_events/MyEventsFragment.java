@@ -81,8 +81,8 @@ public class MyEventsFragment extends BaseFragment implements MyEventsNavigator 
 
     private void observeLiveData() {
 
-        viewModel.getErrorLiveData().observe(requireActivity(), this::showToast);
-        viewModel.getMyEventsResponse().observe(requireActivity(), myEventsRespModel -> {
+        viewModel.getErrorLiveData().observe(getViewLifecycleOwner(), this::showToast);
+        viewModel.getMyEventsResponse().observe(getViewLifecycleOwner(), myEventsRespModel -> {
             resultList.clear();
             resultList.addAll(myEventsRespModel.getResult());
             adapter.notifyDataSetChanged();
