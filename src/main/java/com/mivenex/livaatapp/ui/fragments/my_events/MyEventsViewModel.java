@@ -89,7 +89,7 @@ public class MyEventsViewModel extends BaseViewModel {
                             loadingLiveData.setValue(false);
                             myEventsResponse.setValue(myEventsRespModel);
 
-                            // myEventCached records whether a row for 5L existed at lookup time.
+                            // myEventCached records whether a row for 5L currently exists.
                             // If it did, that row is updated; otherwise a new one is inserted.
                             if (myEventCached.getValue() != null && myEventCached.getValue()) {
                                 cachingRepository.updateCaching(5L,
@@ -103,6 +103,7 @@ public class MyEventsViewModel extends BaseViewModel {
                             // myEventsResponse unchanged, so the list keeps its last contents.
                             loadingLiveData.setValue(false);
                             cachingRepository.deleteCaching(5L);
+                            myEventCached.setValue(false);
                         }
                         isFirstTime = false;
                     }
