@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,8 @@ import com.mivenex.livaatapp.utils.OnAdapterClickListener;
 import com.mivenex.livaatapp.utils.ProgressDialogUtil;
 import com.mivenex.livaatapp.utils.Utils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -118,7 +121,10 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
                         public void run() {
                             // TimerTask runs on the timer's background thread, so the request is
                             // posted back to the UI thread.
-                            getActivity().runOnUiThread(new Runnable() {
+                            final FragmentActivity activity = getActivity();
+                            if (activity == null)
+                                return;
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     getData(DoFilterParams.DoFilterText(s));
@@ -127,6 +133,8 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
                         }
                     }, 1000);
                 } else if (s.length() == 0) {
+                    if (timer != null)
+                        timer.cancel();
                     DoFilterParams.PAGE_INDEX = 1;
                     DoFilterParams.lAST_PARAMS = "";
                     getData(DoFilterParams.pageIndex());
@@ -152,6 +160,8 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null)
+            timer.cancel();
         DoFilterParams.lAST_PARAMS = "";
         DoFilterParams.PAGE_INDEX = 1;
         httpapi.hideLoader(getActivity());
@@ -174,13 +184,13 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
         }
 
         public static String DoFilterText(String text) {
-            lAST_PARAMS = "text=" + text;
-            return pageIndex() + "text=" + text;
+            lAST_PARAMS = "text=" + encode(text);
+            return pageIndex() + "text=" + encode(text);
         }
 
         public static String DoFilterDate(String sDate, String eDate) {
-            lAST_PARAMS = "start_date=" + sDate + "&end_date=" + eDate;
-            return pageIndex() + "start_date=" + sDate + "&end_date=" + eDate;
+            lAST_PARAMS = "start_date=" + encode(sDate) + "&end_date=" + encode(eDate);
+            return pageIndex() + "start_date=" + encode(sDate) + "&end_date=" + encode(eDate);
         }
 
         public static String DoFilterFreeOrNo(boolean isPaid) {
@@ -208,6 +218,14 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
 
         public static String pageIndex() {
             return "page=" + PAGE_INDEX + "&no_old_vod=true&";
+        }
+
+        static String encode(String value) {
+            try {
+                return URLEncoder.encode(value, "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                return value;
+            }
         }
 
         public static String getFullParams() {
@@ -417,7 +435,7 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
                                     EventsFilter myEventsList = new Gson().fromJson(response, EventsFilter.class);
                                     // Gson returns null for an empty response, which is then
                                     // reported as an error.
-                                    if (myEventsList != null) {
+                                    if (myEventsList != null && getActivity() != null) {
                                         getActivity().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -464,6 +482,7 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
 
                             @Override
                             public void onNoConnection() {
+                                if (getActivity() != null)
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
