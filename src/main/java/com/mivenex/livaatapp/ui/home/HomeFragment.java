@@ -64,6 +64,7 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
     public HomeViewModel viewModel;
     Map<String, ItemEventHomeBinding> itemEventHomeBindings = new IdentityHashMap<>();
     ItemCreatorHomeBinding itemCreatorHomeBindings;
+    private final CompositeDisposable categoriesDisposable = new CompositeDisposable();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -166,6 +167,12 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
     }
 
     @Override
+    public void onStop() {
+        categoriesDisposable.clear();
+        super.onStop();
+    }
+
+    @Override
     protected boolean getShowToolBar() {
         return false;
     }
@@ -227,7 +234,7 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
             setusrProfileImage(((User) ConstantsOverApp.getUSER().getUser()).getProfile_pic(), false);
             viewModel.imageProfile.setValue(((User) ConstantsOverApp.getUSER().getUser()).getProfile_pic());
         }
-        CompositeDisposable disposable1 = new CompositeDisposable();
+        CompositeDisposable disposable1 = categoriesDisposable;
 
         Single<ArrayList<CatListDatum>> responseModelSingle =
                 RetrofitRepository.getRepository().getCategories();
@@ -278,7 +285,7 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
                         LayoutInflater.from(getContext()), R.layout.item_event_home, binding.layoutEvents, false);
                 ItemHomeViewModel itemHomeViewModel = new ItemHomeViewModel();
                 itemHomeViewModel.setSec(data, viewModel, getActivity());
-                itemEventHomeBinding.setLifecycleOwner(getActivity());
+                itemEventHomeBinding.setLifecycleOwner(getViewLifecycleOwnerLiveData().getValue());
                 itemEventHomeBinding.setViewModel(itemHomeViewModel);
                 itemEventHomeBinding.setClick(viewModel);
                 itemEventHomeBinding.getRoot().setTag(data.getSectionId());
@@ -299,7 +306,7 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
                         LayoutInflater.from(getContext()), R.layout.item_event_home, binding.layoutEvents, false);
                 ItemHomeViewModel itemHomeViewModel = new ItemHomeViewModel();
                 itemHomeViewModel.setSec(index, viewModel, getActivity());
-                itemEventHomeBinding.setLifecycleOwner(getActivity());
+                itemEventHomeBinding.setLifecycleOwner(getViewLifecycleOwnerLiveData().getValue());
                 itemEventHomeBinding.setViewModel(itemHomeViewModel);
                 itemEventHomeBinding.setClick(viewModel);
                 itemEventHomeBinding.getRoot().setTag(index.getSectionId());
@@ -447,6 +454,8 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
         viewModel.visibilityOfCreator.setValue(eventListItems == null ? View.GONE : View.VISIBLE);
         itemCreatorHomeBindings = null;
         binding.layoutEventsCreator.removeAllViews();
+        if (eventListItems == null)
+            return;
 
         if (itemCreatorHomeBindings == null) {
             itemCreatorHomeBindings = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.item_creator_home, binding.layoutEvents, false);
@@ -454,7 +463,7 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
             itemHomeViewModel.setSec(eventListItems.getCreators(), viewModel, getActivity());
             itemCreatorHomeBindings.setViewModel(itemHomeViewModel);
 
-            itemCreatorHomeBindings.setLifecycleOwner(getActivity());
+            itemCreatorHomeBindings.setLifecycleOwner(getViewLifecycleOwnerLiveData().getValue());
             itemCreatorHomeBindings.setClick(viewModel);
             itemCreatorHomeBindings.getRoot().setTag("C");
             binding.layoutEventsCreator.addView(itemCreatorHomeBindings.getRoot());
