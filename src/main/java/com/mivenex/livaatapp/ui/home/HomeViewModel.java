@@ -196,15 +196,21 @@ public class HomeViewModel extends BaseViewModel {
 
 
     /**
-     * Does nothing without a logged-in user. The id must be a decimal integer, or parseInt throws
-     * before any request is made.
+     * Does nothing without a logged-in user. The id must be a decimal integer, otherwise nothing is
+     * requested.
      */
     public void getDetails(Bundle bundle, String id) {
         if (ConstantsOverApp.getUSER() == null || ConstantsOverApp.getUSER().getUser() == null)
             return;
+        final int eventId;
+        try {
+            eventId = Integer.parseInt(id);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         final DisposableSingleObserver<ResponseModel<Event>> loadEventDetails =
-                this.repository.getEventDetails(ConstantsOverApp.getUSER().getUser().getUserId(), Integer.parseInt(id))
+                this.repository.getEventDetails(ConstantsOverApp.getUSER().getUser().getUserId(), eventId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<ResponseModel<Event>>() {
