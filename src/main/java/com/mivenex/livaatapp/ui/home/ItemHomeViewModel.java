@@ -36,7 +36,7 @@ public class ItemHomeViewModel extends BaseViewModel {
         adapterMutableLiveData.setValue(new EventAdapter(sec.getEvents(), HomeviewModel, requireActivity));
         this.sec.setValue(sec);
         title.setValue(sec.getSectionName());
-        visibilityOfAll.setValue(View.VISIBLE);
+        visibiltyOfViewAll.setValue(View.VISIBLE);
     }
 
 }
