@@ -28,7 +28,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -129,6 +128,7 @@ public class InvitedEventViewModel extends BaseViewModel {
 
 
                                 } else {
+                                    invitedEventNavigator.showHideLoading(false);
                                     errorLiveData.setValue(eventDetailsRespModel.getMsg());
                                 }
 
@@ -136,6 +136,7 @@ public class InvitedEventViewModel extends BaseViewModel {
 
                             @Override
                             public void onError(Throwable e) {
+                                invitedEventNavigator.showHideLoading(false);
                                 // A 403 offers a retry dialog and then still tries to show the
                                 // server's "message" field. Any other HTTP code shows only that
                                 // message.
@@ -160,7 +161,7 @@ public class InvitedEventViewModel extends BaseViewModel {
                                         JsonObject jsonObject = new Gson().fromJson(((HttpException) e).response().errorBody().string(), JsonObject.class);
                                         errorLiveData.setValue(jsonObject.get("message").getAsString());
 
-                                    } catch (IOException e1) {
+                                    } catch (Exception e1) {
                                         e1.printStackTrace();
                                     }
 
@@ -276,11 +277,12 @@ public class InvitedEventViewModel extends BaseViewModel {
         // For an event the user is already notified about, this returns early. Gift packages are
         // never loaded, and eventDetailsMutableLiveData is not set.
         if (event.getIsNotified()) {
+            invitedEventNavigator.showHideLoading(false);
             invitedEventNavigator.navigateToEventNotified();
             return;
         }
-        // Same split as above but without the fallback. It needs a space in both values.
-        String endTime = event.getStartTime().split(" ")[1];
+        // Same split as above. The time falls back to the raw server string when it has no space.
+        String endTime = event.getStartTime().contains(" ") ? event.getStartTime().split(" ", -1)[1] : event.getStartTime();
 
         String endDate = (event.getStartDate().split(" ")[0]) + " ";
 
@@ -315,6 +317,7 @@ public class InvitedEventViewModel extends BaseViewModel {
         }
 
         String finalData = data;
+        String retryLink = link;
         disposable.add(
                 repository.approveEventDeepLink(eventId, finalData, Integer.parseInt(value_gift.getValue())).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -346,9 +349,23 @@ public class InvitedEventViewModel extends BaseViewModel {
                                             JsonObject jsonObject = new Gson().fromJson(((HttpException) e).response().errorBody().string(), JsonObject.class);
                                             errorLiveData.setValue(jsonObject.get("message").getAsString());
 
-                                        } catch (IOException e1) {
+                                        } catch (Exception e1) {
                                             e1.printStackTrace();
                                         }
+                                    } else {
+                                        invitedEventNavigator.showHideLoading(false);
+                                        invitedEventNavigator.showErrorInternetDialog(new InternetDialog() {
+                                            @Override
+                                            public void Retry() {
+                                                approveDeepLink(retryLink);
+                                            }
+
+                                            @Override
+                                            public void Cancel() {
+                                                invitedEventNavigator.dissmissdialog();
+
+                                            }
+                                        });
                                     }
 
 
@@ -359,9 +376,10 @@ public class InvitedEventViewModel extends BaseViewModel {
     private void handleDeepLinkResponse(ResponseModel<JsonObject> deepLinkRespModel) {
         if (deepLinkRespModel.getSuccess()) {
 
-            // Relies on getGiftPackages having succeeded. Until then the live data holds null.
-            String thanksMessageTitle = giftPackagesMutableLiveData.getValue().getDetails().getThanksMessageTitle();
-            String thanksMessage = giftPackagesMutableLiveData.getValue().getDetails().getThanksMessage();
+            // Until getGiftPackages succeeds the live data holds null, and the thanks texts stay null.
+            GiftPackagesRespModel giftPackages = giftPackagesMutableLiveData.getValue();
+            String thanksMessageTitle = giftPackages == null ? null : giftPackages.getDetails().getThanksMessageTitle();
+            String thanksMessage = giftPackages == null ? null : giftPackages.getDetails().getThanksMessage();
             // A gift id of 0 means no gift was sent (approveDeepLink turns "-1" into 0), so the
             // user goes straight to the notified screen. Otherwise the package's thanks message is
             // shown.
@@ -412,9 +430,10 @@ public class InvitedEventViewModel extends BaseViewModel {
                                     invitedEventNavigator.getContextFromView().getString(R.string.requiredMessage):(giftType==2?""+
                                     invitedEventNavigator.getContextFromView().getString(R.string.OptionalMessage):"")));
                             ArrayList<SpinnerModel> list = SpinnerModel.generateModelFromGiftPackageToDeeplink(giftPackagesRespModel.getData());
-                            // Assumes the generated list has at least one entry. The required or
-                            // optional label is attached to the first package only.
-                            list.get(0).setNoneMessage(noneMessage);
+                            // The required or optional label is attached to the first package
+                            // only, when there is one.
+                            if (!list.isEmpty())
+                                list.get(0).setNoneMessage(noneMessage);
                             // Appended last with id -1, so choosing it puts value_gift back to "no
                             // gift picked".
                             list.add(new SpinnerModel(invitedEventNavigator.getContextFromView().getString(R.string.none), -1));
@@ -439,7 +458,7 @@ public class InvitedEventViewModel extends BaseViewModel {
      * package, nothing is passed on. With nothing picked the price is 0.0.
      */
     public void clickApprove(View view) {
-        if (!value_gift.getValue().equalsIgnoreCase("-1")) {
+        if (!value_gift.getValue().equalsIgnoreCase("-1") && !value_gift.getValue().equals("0")) {
             List<GiftPackage> list = giftPackagesMutableLiveData.getValue().getData();
             for (GiftPackage giftPackage : list) {
                 if (Integer.parseInt(value_gift.getValue()) == giftPackage.getGiftId()) {
