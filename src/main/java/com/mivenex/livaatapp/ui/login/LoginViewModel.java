@@ -74,6 +74,7 @@ public class LoginViewModel extends BaseViewModel {
         String remember = isLogin ? "true" : "false";
 
         if (isPhone.get()) {
+            navigator.showHideLoading(false);
             navigator.navigateToActivation(null, phoneOrEmail,
                     null
             );
@@ -237,9 +238,10 @@ public class LoginViewModel extends BaseViewModel {
         if (validate()) {
             if (("" + phoneOrEmail.get().charAt(0)).equals("+")) {
                 phoneOrEmail.set(phoneOrEmail.get().substring(1));
-            } else if (phoneOrEmail.get().startsWith("00")) {
+            } else if (isPhone.get() && phoneOrEmail.get().startsWith("00")) {
                 phoneOrEmail.set(phoneOrEmail.get().replaceFirst("00", "+"));
                 onNextButtonClicked(view);
+                return;
             }
             navigator.showCompleteDialog();
 
@@ -247,14 +249,14 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     /**
-     * Rewrites phoneOrEmail in place: spaces removed, lowercased, trimmed, and one leading trunk
-     * "0" dropped unless it starts "00". For example, "0 501 234" becomes "501234". In phone mode,
+     * Rewrites phoneOrEmail in place: spaces removed, lowercased, trimmed, and in phone mode one
+     * leading trunk "0" dropped unless it starts "00". For example, "0 501 234" becomes "501234". In phone mode,
      * "00" becomes "+" and validation runs again.
      */
     public boolean validate() {
         String phone = phoneOrEmail.get().replace(" ", "").toLowerCase().trim();
 
-        if (phone.startsWith("0") && !phone.startsWith("00")) {
+        if (isPhone.get() && phone.startsWith("0") && !phone.startsWith("00")) {
             phone = phone.replaceFirst("0", "");
         }
 
