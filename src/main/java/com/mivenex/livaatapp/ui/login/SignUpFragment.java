@@ -73,7 +73,7 @@ public class SignUpFragment extends BaseFragment implements LoginNavigator {
         // Seeds code from the picker's default country. validate uses it as the region for numbers
         // without "+".
         viewModel.setDefaultCode(binding.ccp.getSelectedCountryCode());
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
 
     }
