@@ -56,6 +56,7 @@ public class MoreFragment extends BaseFragment implements MoreNavigation, Fragme
 
     MoreViewModel viewModel;
     FragmentMoreBinding binding;
+    private final CompositeDisposable viewDisposables = new CompositeDisposable();
 
 
     @Override
@@ -72,6 +73,12 @@ public class MoreFragment extends BaseFragment implements MoreNavigation, Fragme
 
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -330,7 +337,7 @@ public class MoreFragment extends BaseFragment implements MoreNavigation, Fragme
         // The balance request runs alongside the profile request. Each success calls
         // applyUserInfo, so the screen updates twice, in whichever order the two finish.
         getBalance();
-        CompositeDisposable disposable = new CompositeDisposable();
+        CompositeDisposable disposable = viewDisposables;
 
         disposable.add(RetrofitRepository.getRepository().getUserProfile()
                 .subscribeOn(Schedulers.io())
@@ -393,7 +400,7 @@ public class MoreFragment extends BaseFragment implements MoreNavigation, Fragme
     }
 
     public void getBalance() {
-        CompositeDisposable disposable = new CompositeDisposable();
+        CompositeDisposable disposable = viewDisposables;
 
         disposable.add(RetrofitRepository.getRepository().getBalance()
                 .subscribeOn(Schedulers.io())
