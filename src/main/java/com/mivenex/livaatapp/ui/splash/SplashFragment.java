@@ -30,6 +30,7 @@ public class SplashFragment extends BaseFragment implements SplashFragmentNaviga
      * Delay in milliseconds before preloading starts, so 3000 means 3 seconds.
      */
     protected int splashTime = 3000;
+    private final Handler splashHandler = new Handler();
 
     public static SplashFragment newInstance() {
         return new SplashFragment();
@@ -73,8 +74,9 @@ public class SplashFragment extends BaseFragment implements SplashFragmentNaviga
     @Override
     public void onStart() {
         super.onStart();
-        // Every onStart posts a new delayed run, and nothing here removes it.
-        new Handler().postDelayed(new Runnable() {
+        // Every onStart posts a new delayed run. onStop removes any run still pending.
+        splashHandler.removeCallbacksAndMessages(null);
+        splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The listener fires when the sections request finishes, whether it succeeds or
@@ -87,6 +89,12 @@ public class SplashFragment extends BaseFragment implements SplashFragmentNaviga
                 });
             }
         }, splashTime);
+    }
+
+    @Override
+    public void onStop() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onStop();
     }
 
     @Override
