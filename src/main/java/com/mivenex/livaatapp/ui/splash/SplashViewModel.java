@@ -196,7 +196,6 @@ public class SplashViewModel extends BaseViewModel {
      */
     public void getUserProfile(FragmentActivity activity) {
         getBalance();
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
         DisposableSingleObserver disposableSingleObserver = RetrofitRepository.getRepository()
                 .getUserProfile()
                 .subscribeOn(Schedulers.io())
@@ -217,7 +216,7 @@ public class SplashViewModel extends BaseViewModel {
                     }
                 });
 
-        compositeDisposable.add(disposableSingleObserver);
+        getDisposable().add(disposableSingleObserver);
     }
 
     private void startUpdate(long firebaseValue) {
