@@ -1,5 +1,6 @@
 package com.mivenex.livaatapp.ui.update;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -70,7 +71,12 @@ public class UpdateFragment extends DialogFragment implements UpdateNavigator {
     public void onClickUpdate() {
         final String appPackageName = getActivity().getPackageName();
         // Opens the store listing for this app's own package through the market: scheme.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles the market: scheme, so the store's web page opens instead.
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+        }
     }
 
     @Override
