@@ -204,8 +204,10 @@ public class ActivationActivity extends BaseActivity {
             phone = getIntent().getStringExtra("phone");
             // The number is expected without a leading "+", which sendVerificationCode adds;
             // "15551234567" is dialled as "+15551234567".
-            sendVerificationCode(phone);
-            please_wait_for_sms.setVisibility(View.VISIBLE);
+            if (mVerificationId == null) {
+                sendVerificationCode(phone);
+                please_wait_for_sms.setVisibility(View.VISIBLE);
+            }
         }
 
         Bundle params = new Bundle();
@@ -216,7 +218,7 @@ public class ActivationActivity extends BaseActivity {
         next = findViewById(R.id.click_next);
         // Hidden until a code can be checked. On the phone path, onCodeSent or
         // onVerificationFailed shows it again.
-        enableNextButton(false);
+        enableNextButton(mVerificationId != null);
         send_feedback = findViewById(R.id.send_feedback);
         // The feedback link appears only on a repeated attempt, which LoginSuccessRunnable marks
         // with "secondTry" true.
@@ -685,10 +687,10 @@ public class ActivationActivity extends BaseActivity {
             public void onSuccess(final String response) {
                 Log.d("tag", "result = " + response);
                 try {
+                    final IssuesListData data = new Gson().fromJson(response, IssuesListData.class);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            final IssuesListData data = new Gson().fromJson(response, IssuesListData.class);
                             if (data != null) {
                                 ProgressDialogUtil.showCompleteDialogWithListText(ActivationActivity.this, getString(R.string.send_feedback), "", getString(R.string.ok), data.getIssues(), new BoxMessageHandler() {
                                     @Override
