@@ -131,6 +131,7 @@ public class ViewAllCreatedEventsFragment extends BaseFragment implements ViewAl
         // refresh.
         boolean reCall = false;
         if (endlessRecyclerViewScrollListener != null) {
+            binding.rvFilters.removeOnScrollListener(endlessRecyclerViewScrollListener);
             reCall = true;
         }
 
@@ -152,7 +153,9 @@ public class ViewAllCreatedEventsFragment extends BaseFragment implements ViewAl
         }
         binding.rvFilters.setAdapter(eventsMainAdapter);
 
-        viewModel.getData(1);
+        if (!reCall) {
+            viewModel.getData(1);
+        }
     }
 
     /**
