@@ -31,6 +31,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.mivenex.livaatapp.App;
 import com.mivenex.livaatapp.BaseSource;
 import com.mivenex.livaatapp.R;
@@ -75,6 +76,9 @@ public class LiveRoomMessageList extends RecyclerView {
     int eventId = -1;
     FirebaseDatabase database = null;
     DatabaseReference getFirebaseRef = null;
+    private Query mCommentsQuery;
+    private ChildEventListener mCommentsListener;
+    private boolean mCommentsDetached = false;
 
     public LiveRoomMessageList(Context context) {
         super(context);
@@ -149,9 +153,9 @@ public class LiveRoomMessageList extends RecyclerView {
         // Listens to the comments under this event id, ordered by createdAt. startAfter(1.0) skips
         // entries with createdAt at or below 1.0, and limitToLast(200) keeps the newest 200.
         // Existing children arrive through onChildAdded first, then new ones as they are written.
-        getFirebaseRef().child("event_comments").child(String.valueOf(eventId))
-                .orderByChild("createdAt").startAfter(1.0).limitToLast(200)
-                .addChildEventListener(new ChildEventListener() {
+        mCommentsQuery = getFirebaseRef().child("event_comments").child(String.valueOf(eventId))
+                .orderByChild("createdAt").startAfter(1.0).limitToLast(200);
+        mCommentsListener = new ChildEventListener() {
                     @Override
                     @SuppressWarnings("all")
                     public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
@@ -194,7 +198,29 @@ public class LiveRoomMessageList extends RecyclerView {
                     public void onCancelled(@NonNull DatabaseError databaseError) {
 
                     }
-                });
+                };
+        mCommentsQuery.addChildEventListener(mCommentsListener);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mCommentsDetached && mCommentsQuery != null && mCommentsListener != null) {
+            mCommentsDetached = false;
+            // Existing children are delivered again on re-registration, so start from empty.
+            mAdapter.mMessageList.clear();
+            mAdapter.notifyDataSetChanged();
+            mCommentsQuery.addChildEventListener(mCommentsListener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mCommentsQuery != null && mCommentsListener != null && !mCommentsDetached) {
+            mCommentsQuery.removeEventListener(mCommentsListener);
+            mCommentsDetached = true;
+        }
+        super.onDetachedFromWindow();
     }
 
     private void UpdateComment(String key, String message) {
