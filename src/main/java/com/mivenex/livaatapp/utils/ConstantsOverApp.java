@@ -12,7 +12,7 @@ public class ConstantsOverApp {
      * Loaded from shared preferences on the first getUSER call, then cached.
      */
     private static ResponseModel<User> USER;
-    private static String USER_BALANCE = "0";
+    private static String USER_BALANCE = null;
 
     public static ResponseModel<User> getUSER() {
         if(USER == null){
