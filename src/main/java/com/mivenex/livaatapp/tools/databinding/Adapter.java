@@ -236,8 +236,8 @@ public class Adapter {
     }
 
     public static void setCountryCode(final CountryCodePicker countryCodePicker, String value) {
-        // value must not be null. An empty string keeps the picker's current country.
-        if (!value.equals("")) {
+        // A null or empty string keeps the picker's current country.
+        if (value != null && !value.equals("")) {
             countryCodePicker.setCountryForNameCode(value);
         }
     }

@@ -2,6 +2,7 @@ package com.mivenex.livaatapp.ui.adapters;
 
 import android.content.Context;
 import android.util.Log;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import java.util.List;
  */
 public class InterstListAdapter extends RecyclerView.Adapter<InterstListAdapter.MyViewHolder> {
     private List<Result> mDataset;
+    private final SparseBooleanArray checkedStates = new SparseBooleanArray();
     OnAdapterClickListener onAdapterClickListener;
     Context context;
 
@@ -49,11 +51,12 @@ public class InterstListAdapter extends RecyclerView.Adapter<InterstListAdapter.
         holder.textView.setText(mDataset.get(position).getName());
         // detach the recycled holder's listener so setChecked doesn't report for a stale position
         holder.enabled.setOnCheckedChangeListener(null);
-        holder.enabled.setChecked(mDataset.get(position).getIsEnabled());
+        holder.enabled.setChecked(checkedStates.get(mDataset.get(position).getInterestId(), mDataset.get(position).getIsEnabled()));
 
         holder.enabled.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                checkedStates.put(mDataset.get(position).getInterestId(), b);
                 // Both branches notify the listener before the request, then send 1 for checked or
                 // 0 for unchecked. The position is the one captured at bind time.
                 if (b) {
