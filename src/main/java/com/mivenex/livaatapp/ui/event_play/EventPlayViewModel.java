@@ -111,6 +111,7 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
     public MutableLiveData<Boolean> enableIndex;
     public boolean allowComments = false;
     public List<MyTimeTask> myTimeTasks = new ArrayList<>();
+    private Timer advTimer;
     public boolean donePlaying = false;
     private boolean viewRegIsSent = false;
     FragmentManager fm;
@@ -670,10 +671,10 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
             Log.d("tagss",
                     "Adv in progress Time" + dateEndObj + " " + Utils.getCurrentTimeSHASHAT());
             MyTimeTask myTask = new MyTimeTask(masterADV);
-            // Each ad gets its own Timer thread. Only the task is kept in myTimeTasks, so
-            // cancelling through that list stops that ad's run.
-            Timer myTimer = new Timer();
-            myTimer.schedule(myTask, dateStartObj);
+            // All ads share one Timer thread, cancelled when the view model is cleared. The task is
+            // kept in myTimeTasks, so cancelling through that list stops that ad's run.
+            if (advTimer == null) advTimer = new Timer();
+            advTimer.schedule(myTask, dateStartObj);
             myTimeTasks.add(myTask);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -949,6 +950,7 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
             remover.run();
         }
         firebaseListenerRemovers.clear();
+        if (advTimer != null) advTimer.cancel();
         super.onCleared();
     }
 
