@@ -821,6 +821,7 @@ public class EventPlayActivityPLive extends BasePlayActivity {
 
         // With no backup link the same stream is re-prepared and resumed rather than switched.
         if (event_stream_backup == null || event_stream_backup.isEmpty()) {
+            getPlayer().seekToDefaultPosition();
             getPlayer().prepare();
             playPlayer();
             return;

@@ -865,6 +865,13 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        if (getPlayer() != null)
+            outState.putLong(ARG_VIDEO_POSITION, getPlayer().getCurrentPosition());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
 
