@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -651,7 +652,7 @@ public class EventPlayViewModel extends BaseViewModel implements AdapterOnClickL
 
         // The pattern uses a 12-hour clock (hh is 01 to 12) with an AM/PM marker, so both stime
         // and etime must carry that marker or parsing fails.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
         // The server times are read as UTC. Each one is then formatted back out in the device
         // zone, and the formatter keeps that zone for the later re-parse. For example, 03:00:00 PM
         // UTC becomes 05:00:00 PM on a UTC+2 device and parses back to the same instant.
@@ -666,7 +667,7 @@ public class EventPlayViewModel extends BaseViewModel implements AdapterOnClickL
             stime = simpleDateFormat.format(sDate);
         } catch (Exception e) {
         }
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
         simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             eDate = simpleDateFormat2.parse(etime);
