@@ -237,8 +237,9 @@ public class CreatorDetailsViewModel extends BaseViewModel implements SwipeRefre
                 .subscribeWith(new DisposableSingleObserver<ResponseModel<List<CreatorDetails>>>() {
                     @Override
                     public void onSuccess(@NonNull ResponseModel<List<CreatorDetails>> eventDetailsRespModel) {
-                        // Uses only the first entry. The response list must hold at least one
-                        // creator or get(0) throws.
+                        // Uses only the first entry; an empty response list changes nothing.
+                        if (eventDetailsRespModel.getEvent().isEmpty())
+                            return;
                         CreatorDetails model = eventDetailsRespModel.getEvent().get(0);
                         creatorName.setValue(model.getName());
                         creatorPoster.setValue(model.getProfilePic());
