@@ -182,13 +182,15 @@ public class EventDetailsViewModel extends BaseViewModel implements SharedPicIte
                     @Override
                     public void onSuccess(EventDetailsRespModel respModel) {
                         // Only a successful response that carries an event is shown and written to
-                        // the cache. Any other result leaves the current view unchanged.
+                        // the cache. Any other result is handled as an error.
                         if (respModel.getStatus() && respModel.getEvent() != null) {
                             if (respModel.getStatus()) {
                                 handleResponse(respModel.getEvent(), true);
 
                             }
                             cachingRepository.insert(4L, Integer.parseInt(eventId), new Gson().toJson(respModel), new Date());
+                        } else {
+                            onError(new IllegalStateException());
                         }
 
                     }
