@@ -104,9 +104,9 @@ public class FilterViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        // Errors show only while the cache state is still unknown. After the cache
-                        // read has finished, network failures just stop loading.
-                        if (filterCached.getValue() == null)
+                        // Errors show only while no results are displayed. When cached or earlier
+                        // results are shown, network failures just stop loading.
+                        if (filterResponseLiveData.getValue() == null)
                             errorLiveData.setValue(throwable.getMessage());
                         loadingLiveData.setValue(false);
                     }

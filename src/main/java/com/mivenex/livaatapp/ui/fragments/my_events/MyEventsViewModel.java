@@ -110,9 +110,9 @@ public class MyEventsViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // The error is posted only while the cache lookup has not settled. Once
-                        // myEventCached is true or false, a failure just ends loading.
-                        if (myEventCached.getValue() == null) {
+                        // The error is posted only while no events are displayed. When cached or
+                        // earlier events are shown, a failure just ends loading.
+                        if (myEventsResponse.getValue() == null) {
                             errorLiveData.setValue(e.getMessage());
                         }
                         loadingLiveData.setValue(false);
