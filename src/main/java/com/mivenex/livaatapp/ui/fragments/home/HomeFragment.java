@@ -107,10 +107,10 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
 
 
     /**
-     * Observers are registered with the activity as lifecycle owner, not this fragment's view.
+     * Observers are registered with this fragment's view as lifecycle owner.
      */
     private void observeLiveData() {
-        viewModel.getSectionRespLiveData().observe(requireActivity(), HomeRespModel -> {
+        viewModel.getSectionRespLiveData().observe(getViewLifecycleOwner(), HomeRespModel -> {
             // If the new section count equals the current one, existing adapters are refilled in
             // place by index, which keeps the rows and assumes the section order is unchanged. Any
             // other count rebuilds every row. For example, 3 cached sections followed by 3 from
@@ -185,7 +185,7 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
             }
 
         });
-        viewModel.getErrorLiveData().observe(requireActivity(), this::showToast);
+        viewModel.getErrorLiveData().observe(getViewLifecycleOwner(), this::showToast);
     }
 
 
