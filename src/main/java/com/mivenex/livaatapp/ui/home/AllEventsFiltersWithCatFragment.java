@@ -87,13 +87,13 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
         }
 
         public static String DoFilterText(String text) {
-            lAST_PARAMS = "text=" + text;
-            return pageIndex() + "text=" + text;
+            lAST_PARAMS = "text=" + EventsFiltersFragment.DoFilterParams.encode(text);
+            return pageIndex() + "text=" + EventsFiltersFragment.DoFilterParams.encode(text);
         }
 
         public static String DoFilterDate(String sDate, String eDate) {
-            lAST_PARAMS = "start_date=" + sDate + "&end_date=" + eDate;
-            return pageIndex() + "start_date=" + sDate + "&end_date=" + eDate;
+            lAST_PARAMS = "start_date=" + EventsFiltersFragment.DoFilterParams.encode(sDate) + "&end_date=" + EventsFiltersFragment.DoFilterParams.encode(eDate);
+            return pageIndex() + "start_date=" + EventsFiltersFragment.DoFilterParams.encode(sDate) + "&end_date=" + EventsFiltersFragment.DoFilterParams.encode(eDate);
         }
 
         public static String DoFilterFreeOrNo(boolean isPaid) {
@@ -185,6 +185,8 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
                         public void run() {
                             // TimerTask runs on the Timer's background thread, and getData's
                             // results update views, so the call is moved to the UI thread.
+                            if (getActivity() == null)
+                                return;
                             getActivity().runOnUiThread(new Runnable() {
                                 public void run() {
                                     getData(DoFilterParams.DoFilterText(s.toString()));
@@ -193,6 +195,8 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
                         }
                     }, 1000);
                 } else if (s.length() == 0) {
+                    if (timer != null)
+                        timer.cancel();
                     DoFilterParams.PAGE_INDEX = 1;
                     DoFilterParams.lAST_PARAMS = "";
                     getData(DoFilterParams.pageIndex());
@@ -220,6 +224,8 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null)
+            timer.cancel();
         // Clears the shared static paging state so the next instance does not continue this one's
         // filter or page.
         DoFilterParams.lAST_PARAMS ="";
@@ -424,7 +430,7 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
                             // stops the refresh spinner.
                             final EventsFilter myEventsList = new Gson().fromJson(response, EventsFilter.class);
 
-                            if (myEventsList != null) {
+                            if (myEventsList != null && getActivity() != null) {
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -470,6 +476,7 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
 
                     @Override
                     public void onNoConnection() {
+                        if (getActivity() != null)
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

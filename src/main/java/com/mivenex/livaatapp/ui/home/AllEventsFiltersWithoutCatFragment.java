@@ -173,7 +173,7 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
                     // Gson gives null for an empty body. That case and any parse exception both go
                     // to onError.
                     final EventsFilter myEventsList = new Gson().fromJson(response, EventsFilter.class);
-                    if (myEventsList != null) {
+                    if (myEventsList != null && getActivity() != null) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -220,6 +220,7 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
 
             @Override
             public void onNoConnection() {
+                if (getActivity() != null)
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -257,15 +258,15 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
         }
 
         public static String DoFilterText(String text) {
-            lAST_PARAMS = "text=" + text;
-            return pageIndex() + "text=" + text;
+            lAST_PARAMS = "text=" + EventsFiltersFragment.DoFilterParams.encode(text);
+            return pageIndex() + "text=" + EventsFiltersFragment.DoFilterParams.encode(text);
 
         }
 
         public static String DoFilterDate(String sDate, String eDate) {
-            lAST_PARAMS = "start_date=" + sDate + "&end_date=" + eDate;
+            lAST_PARAMS = "start_date=" + EventsFiltersFragment.DoFilterParams.encode(sDate) + "&end_date=" + EventsFiltersFragment.DoFilterParams.encode(eDate);
 
-            return pageIndex() + "start_date=" + sDate + "&end_date=" + eDate;
+            return pageIndex() + "start_date=" + EventsFiltersFragment.DoFilterParams.encode(sDate) + "&end_date=" + EventsFiltersFragment.DoFilterParams.encode(eDate);
         }
 
         public static String DoFilterFreeOrNo(boolean isPaid) {
