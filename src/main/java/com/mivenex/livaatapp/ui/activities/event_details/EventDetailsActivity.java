@@ -273,12 +273,10 @@ public class EventDetailsActivity extends BaseActivity implements EventDetailsNa
             public void onSuccess(final String response) {
                 Log.d("tag", "result profile fcm = " + response);
                 try {
-
+                    final UserProfile userProfile = new Gson().fromJson(response, UserProfile.class);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Gson gson = new Gson();
-                            UserProfile userProfile = gson.fromJson(response, UserProfile.class);
                             if (userProfile != null) {
 
                                 SideBareFragment fragment= (SideBareFragment) getSupportFragmentManager().findFragmentById(R.id.sideMenue);
