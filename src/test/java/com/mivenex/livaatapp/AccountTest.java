@@ -118,6 +118,18 @@ public class AccountTest extends AppTestSupport {
         assertEquals(server.state().findUserByEmail("new@example.com").id, server.state().userForToken(storedToken()).id);
     }
 
+    /** An email is sent as typed: with a leading zero it is not Sara's address. */
+    @Test
+    public void emailWithALeadingZeroIsNotShortened() {
+        toLogin();
+        type(R.id.phone, "0sara@example.com");
+        click(view(R.id.iagree));
+        click(view(R.id.click_next));
+        press(DialogInterface.BUTTON_POSITIVE);
+        waitUntil("the sign-up screen", () -> currentDestination() == R.id.signUpFragment);
+        assertNull(server.state().lastOtp("sara@example.com"));
+    }
+
     /** The login form's own checks: empty field, bad number, bad email, terms not accepted. */
     @Test
     public void loginFormShowsItsOwnMessagesForMistakes() {

@@ -73,6 +73,12 @@ public class CreatorTest extends AppTestSupport {
 
         assertEquals(List.of("Private Gala", "Omar's Next Stream", "Football Talk", "Old Match Replay"), listedEvents(activity));
         assertEquals("Bearer 2|token-omar", server.state().requests("api/creator/event-list").get(0).header("Authorization"));
+        RecyclerView list = activity.findViewById(R.id.rvFilters);
+        int paid = listedEvents(activity).indexOf("Football Talk");
+        list.scrollToPosition(paid);
+        idle();
+        TextView price = list.getLayoutManager().findViewByPosition(paid).findViewById(R.id.payTV);
+        assertEquals("5.0 $", price.getText().toString());
     }
 
     /**

@@ -21,11 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
 
 /**
  * The More menu, the update prompt and blocking a creator, from the start with Sara (a complete
@@ -109,6 +113,22 @@ public class MoreTest extends AppTestSupport {
         assertFalse(visibleTexts(activity.binding.getRoot()).contains("Beit Al Oud"));
         assertEquals("user_id=2", server.state().requests("api/block/user").get(0).body());
         assertEquals(List.of(2), server.state().user(1).blocked);
+    }
+
+    /** A block that does not reach the server leaves the creator's page open and says so. */
+    @Test
+    public void failedBlockStaysOnTheCreatorsPage() throws Exception {
+        MainActivity activity = homeAsSara();
+        clickText(activity.binding.getRoot(), "Beit Al Oud");
+        idle();
+        server.stop();
+
+        pickFromToolbarMenu(activity, "Block");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle("the failure toast", () -> ShadowToast.getLatestToast() != null);
+        assertEquals("Could not block user. Please try again.", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.fragment_creator_details, currentDestination());
+        server = StubServer.start(0, Path.of("stubs/server/data.json"));
     }
 
     /** Like waitUntil, but moves the clock on so that paused frames and delayed posts run too. */
