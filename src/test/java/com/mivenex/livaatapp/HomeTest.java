@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.mivenex.livaatapp.autoimageslider.SliderView;
+import com.smarteist.autoimageslider.SliderView;
 import com.mivenex.livaatapp.tools.adapters.CreatorHomeAdapter;
 import com.mivenex.livaatapp.tools.adapters.CreatorHomeAdapterForViewAll;
 import com.mivenex.livaatapp.tools.adapters.EventAdapter;

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.countrycodepicker.CountryCodePicker;
+import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 import com.mivenex.livaatapp.ui.fill_profile.FillProfileViewModel;
 
 /**

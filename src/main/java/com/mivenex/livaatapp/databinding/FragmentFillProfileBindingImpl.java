@@ -27,8 +27,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.countrycodepicker.Country;
-import com.mivenex.livaatapp.countrycodepicker.CountryCodePicker;
+import com.rilixtech.widget.countrycodepicker.Country;
+import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 import com.mivenex.livaatapp.tools.databinding.Adapter;
 import com.mivenex.livaatapp.tools.databinding.CountryCodeUtil;
 import com.mivenex.livaatapp.ui.fill_profile.FillProfileViewModel;
@@ -85,7 +85,7 @@ public class FragmentFillProfileBindingImpl extends FragmentFillProfileBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.valueCountry
-            //         is viewModel.valueCountry.setValue((com.mivenex.livaatapp.countrycodepicker.Country) callbackArg_0)
+            //         is viewModel.valueCountry.setValue((com.rilixtech.widget.countrycodepicker.Country) callbackArg_0)
             Country callbackArg_0 = CountryCodeUtil.captureSelectedValue(ccp);
             // localize variables for thread safety
             // viewModel

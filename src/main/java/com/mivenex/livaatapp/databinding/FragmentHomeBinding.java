@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.chip.ChipGroup;
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.autoimageslider.SliderView;
+import com.smarteist.autoimageslider.SliderView;
 import com.mivenex.livaatapp.ui.home.HomeViewModel;
 
 /**

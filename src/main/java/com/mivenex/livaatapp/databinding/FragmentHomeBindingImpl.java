@@ -53,7 +53,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (com.google.android.material.chip.ChipGroup) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (android.widget.ImageView) bindings[5]
-            , (com.mivenex.livaatapp.autoimageslider.SliderView) bindings[1]
+            , (com.smarteist.autoimageslider.SliderView) bindings[1]
             , (android.widget.ImageView) bindings[7]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[13]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]

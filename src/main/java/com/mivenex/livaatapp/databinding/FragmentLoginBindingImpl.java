@@ -87,7 +87,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         // 8 is the number of observed fields. It matches localFieldId 0 to 7 in onFieldChange and
         // the registration slots used in executeBindings.
         super(bindingComponent, root, 8
-            , (com.mivenex.livaatapp.countrycodepicker.CountryCodePicker) bindings[1]
+            , (com.rilixtech.widget.countrycodepicker.CountryCodePicker) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[7]
             , (android.widget.TextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[6]

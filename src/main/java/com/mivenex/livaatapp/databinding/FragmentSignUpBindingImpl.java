@@ -74,7 +74,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
     private FragmentSignUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed fields, localFieldId 0 to 6 in onFieldChange.
         super(bindingComponent, root, 7
-            , (com.mivenex.livaatapp.countrycodepicker.CountryCodePicker) bindings[1]
+            , (com.rilixtech.widget.countrycodepicker.CountryCodePicker) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[5]

@@ -27,7 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.mivenex.livaatapp.App;
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.countrycodepicker.CountryCodePicker;
+import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 import com.mivenex.livaatapp.tools.adapters.base_adapter.AdapterOnClickListener;
 import com.mivenex.livaatapp.tools.adapters.base_adapter.BaseItemAdapter;
 import com.mivenex.livaatapp.tools.adapters.base_adapter.BaseRecyclerViewAdapter;

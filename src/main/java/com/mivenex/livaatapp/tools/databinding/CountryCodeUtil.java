@@ -4,8 +4,8 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
-import com.mivenex.livaatapp.countrycodepicker.Country;
-import com.mivenex.livaatapp.countrycodepicker.CountryCodePicker;
+import com.rilixtech.widget.countrycodepicker.Country;
+import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
 public class CountryCodeUtil {
 

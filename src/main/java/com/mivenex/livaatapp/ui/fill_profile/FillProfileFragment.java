@@ -45,7 +45,7 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 import com.mivenex.livaatapp.MainActivity;
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.countrycodepicker.Country;
+import com.rilixtech.widget.countrycodepicker.Country;
 import com.mivenex.livaatapp.databinding.FragmentFillProfileBinding;
 import com.mivenex.livaatapp.tools.bases.BaseFragment;
 import com.mivenex.livaatapp.tools.server_client.RetrofitRepository;

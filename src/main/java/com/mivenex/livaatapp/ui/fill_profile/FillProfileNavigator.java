@@ -2,7 +2,7 @@ package com.mivenex.livaatapp.ui.fill_profile;
 
 import android.content.Context;
 
-import com.mivenex.livaatapp.countrycodepicker.Country;
+import com.rilixtech.widget.countrycodepicker.Country;
 
 /**
  * Screen callbacks the profile view model drives. The focusOn methods take a string resource id

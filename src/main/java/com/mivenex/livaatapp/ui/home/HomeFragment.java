@@ -27,7 +27,7 @@ import com.google.gson.JsonObject;
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 import com.mivenex.livaatapp.MainActivity;
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 import com.mivenex.livaatapp.databinding.FragmentHomeBinding;
 import com.mivenex.livaatapp.databinding.ItemCreatorHomeBinding;
 import com.mivenex.livaatapp.databinding.ItemEventHomeBinding;

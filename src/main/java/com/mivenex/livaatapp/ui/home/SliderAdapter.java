@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.autoimageslider.SliderViewAdapter;
+import com.smarteist.autoimageslider.SliderViewAdapter;
 import com.mivenex.livaatapp.databinding.SliderItemBinding;
 import com.mivenex.livaatapp.tools.model.image;
 

@@ -19,8 +19,8 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.mivenex.livaatapp.countrycodepicker.Country;
-import com.mivenex.livaatapp.countrycodepicker.CountryCodePicker;
+import com.rilixtech.widget.countrycodepicker.Country;
+import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 import com.mivenex.livaatapp.R;
 import com.mivenex.livaatapp.WebActivity;
 import com.mivenex.livaatapp.server_client.response_model.LoginRespModel;

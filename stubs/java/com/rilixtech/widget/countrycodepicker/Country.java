@@ -1,4 +1,4 @@
-package com.mivenex.livaatapp.countrycodepicker;
+package com.rilixtech.widget.countrycodepicker;
 
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
+ * Stand-in for the country code picker library's Country (com.github.joielechong:countrycodepicker, not served by any registry here).
  * One country of the picker: its ISO 3166 name code (upper case, e.g. "JO"), its calling code
  * without "+" (e.g. "962") and its name in the current language.
  */

@@ -1,4 +1,4 @@
-package com.mivenex.livaatapp.autoimageslider;
+package com.smarteist.autoimageslider;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 /**
+ * Stand-in for the auto image slider library's adapter (see SliderView).
  * Pages for a SliderView, written like a RecyclerView adapter: one view holder per page, created
  * and bound when the page is instantiated.
  */

@@ -1,4 +1,4 @@
-package com.mivenex.livaatapp.countrycodepicker;
+package com.rilixtech.widget.countrycodepicker;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
+ * Stand-in for the country code picker library (com.github.joielechong:countrycodepicker, not served by any registry here).
  * Shows the selected country's calling code and opens a searchable country list when tapped.
  * The default country comes from app:ccp_defaultNameCode, else app:ccp_defaultCode, else the
  * country of the current locale, else the first country of the list.

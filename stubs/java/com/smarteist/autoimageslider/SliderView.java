@@ -1,4 +1,4 @@
-package com.mivenex.livaatapp.autoimageslider;
+package com.smarteist.autoimageslider;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -18,9 +18,10 @@ import android.widget.FrameLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mivenex.livaatapp.R;
-import com.mivenex.livaatapp.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 
 /**
+ * Stand-in for the auto image slider library (com.github.smarteist:autoimageslider, not served by any registry here).
  * Pages of a SliderViewAdapter, swiped by hand or turned automatically every scroll time, with a
  * row of dots that shows the current page.
  */

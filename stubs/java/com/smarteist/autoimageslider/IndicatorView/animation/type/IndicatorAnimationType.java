@@ -1,6 +1,7 @@
-package com.mivenex.livaatapp.autoimageslider.IndicatorView.animation.type;
+package com.smarteist.autoimageslider.IndicatorView.animation.type;
 
 /**
+ * Stand-in for the auto image slider library's indicator animation types (see SliderView).
  * How the slider's page indicator moves to the next page. WORM stretches the selected dot towards
  * the next one while the page scrolls, then shrinks it back onto that dot.
  */
