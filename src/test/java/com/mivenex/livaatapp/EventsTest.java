@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Events, tickets, wallet and payments (issue 5): event details reached from home by tapping an
+ * Events, tickets, wallet and payments: event details reached from home by tapping an
  * event's card, the wallet sheet, promo code and history reached from More, as a user does,
  * against the replacement server.
  */
