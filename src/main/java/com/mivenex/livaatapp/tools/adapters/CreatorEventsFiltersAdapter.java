@@ -165,7 +165,7 @@ public class CreatorEventsFiltersAdapter extends RecyclerView.Adapter<CreatorEve
         // One tint is applied to both the status label and the price label. A status other than 0,
         // 1 or 2 keeps pink and leaves the label text from the recycled view.
         int tintColor = R.color.pink;
-        if (mDataset.get(position).getLiveStatus(context) == 0) {  //video on demand
+        if (mDataset.get(position).getLiveStatus(context) == Event.FINISHES_STATUS) {  //video on demand
 
             if (availableTV.isEmpty()) {
                 holder.live_status.setText(context.getText(R.string.event_ends));
@@ -178,13 +178,13 @@ public class CreatorEventsFiltersAdapter extends RecyclerView.Adapter<CreatorEve
                 holder.availableTV.setText(availableTV);
 
             }
-        } else if (mDataset.get(position).getLiveStatus(context) == 2) {     //upcoming
+        } else if (mDataset.get(position).getLiveStatus(context) == Event.COMMING_STATUS) {     //upcoming
 
             holder.live_status.setText(context.getText(R.string.soon_event));
             holder.availableTV.setVisibility(View.GONE);
             tintColor = R.color.blue;
 
-        } else if (mDataset.get(position).getLiveStatus(context) == 1) {  //live
+        } else if (mDataset.get(position).getLiveStatus(context) == Event.RUNNING_STATUS) {  //live
 
 
             holder.live_status.setText(context.getText(R.string.running_event));

@@ -162,7 +162,7 @@ public class MyEventsFiltersAdapter extends RecyclerView.Adapter<MyEventsFilters
 
 
         // set the visible on the live status
-        if (mDataset.get(position).getLiveStatus(context) == 1) {
+        if (mDataset.get(position).getLiveStatus(context) == Event.RUNNING_STATUS) {
             holder.live_status.setText(context.getText(R.string.running_event));
             // One blink cycle takes 1000 ms: 500 ms fading in and 500 ms reversing.
             Animation anim = new AlphaAnimation(0.1f, 1.0f);
@@ -177,16 +177,16 @@ public class MyEventsFiltersAdapter extends RecyclerView.Adapter<MyEventsFilters
 
 
         // set the visible on the Available until
-        if (mDataset.get(position).getLiveStatus(context) == 0) {
+        if (mDataset.get(position).getLiveStatus(context) == Event.FINISHES_STATUS) {
             if (dateConverted.isEmpty()) {
                 holder.availableTV.setVisibility(View.GONE);
             } else {
                 holder.availableTV.setVisibility(View.VISIBLE);
                 holder.availableTV.setText(dateConverted);
             }
-        } else if (mDataset.get(position).getLiveStatus(context) == 2) {
+        } else if (mDataset.get(position).getLiveStatus(context) == Event.COMMING_STATUS) {
             holder.availableTV.setVisibility(View.GONE);
-        } else if (mDataset.get(position).getLiveStatus(context) == 1) {
+        } else if (mDataset.get(position).getLiveStatus(context) == Event.RUNNING_STATUS) {
             holder.availableTV.setVisibility(View.GONE);
         }
 

@@ -20,6 +20,7 @@ import com.mivenex.livaatapp.tools.adapters.MyEventsFiltersAdapter;
 import com.mivenex.livaatapp.tools.adapters.OnAdapterClickListener;
 import com.mivenex.livaatapp.tools.bases.BaseFragment;
 import com.mivenex.livaatapp.tools.server_client.response_model.Event;
+import com.mivenex.livaatapp.utils.ConstantsOverApp;
 import com.mivenex.livaatapp.utils.EndlessRecyclerViewScrollListener;
 
 import java.util.List;
@@ -109,7 +110,7 @@ public class CreatorDetailsFragment extends BaseFragment implements CreatorDetai
                 // Asks for more only while the loaded count is a multiple of 15. With 30 rows the
                 // next page is requested; with 37 it is not, so a short page ends paging. The
                 // adapter must exist before scrolling starts.
-                if (viewModel.libraryAdapter.getValue().mDataset.size() % 15 == 0) {
+                if (viewModel.libraryAdapter.getValue().mDataset.size() % ConstantsOverApp.PAGING_LIMIT == 0) {
                     viewModel.getLibrary(page + 1);
                 }
             }
@@ -120,7 +121,7 @@ public class CreatorDetailsFragment extends BaseFragment implements CreatorDetai
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 // Same rule as the library list, applied to the event list adapter.
-                if (viewModel.leventListAdapter.getValue().mDataset.size() % 15 == 0) {
+                if (viewModel.leventListAdapter.getValue().mDataset.size() % ConstantsOverApp.PAGING_LIMIT == 0) {
                     viewModel.getEventList(page + 1);
                 }
             }

@@ -288,8 +288,8 @@ public class EventPlayActivityPLive extends BasePlayActivity {
 
             int status = NetworkUtil.getConnectivityStatusString(context);
             if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
-                // Status 0 does nothing; any other status re-prepares an existing player.
-                if (status == 0) {
+                // Not connected does nothing; any other status re-prepares an existing player.
+                if (status == NetworkUtil.NETWORK_STATUS_NOT_CONNECTED) {
 
                 } else {
                     if (getPlayer() != null)

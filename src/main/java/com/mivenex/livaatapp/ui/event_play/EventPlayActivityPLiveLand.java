@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -312,7 +313,7 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
 
     private void setupNetworkChangeReceiver() {
 
-        IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
     }
 
     /**
@@ -1226,8 +1227,8 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
 
             int status = NetworkUtil.getConnectivityStatusString(context);
 
-            if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
-                if (status != 0) {
+            if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
+                if (status != NetworkUtil.NETWORK_STATUS_NOT_CONNECTED) {
                     if (getPlayer() != null) {
                         getPlayer().prepare();
                     }

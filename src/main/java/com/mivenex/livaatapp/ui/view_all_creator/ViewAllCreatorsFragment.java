@@ -17,6 +17,7 @@ import com.mivenex.livaatapp.databinding.FragmentViewAllCreatorsBinding;
 import com.mivenex.livaatapp.tools.adapters.CreatorHomeAdapterForViewAll;
 import com.mivenex.livaatapp.tools.bases.BaseFragment;
 import com.mivenex.livaatapp.tools.server_client.response_model.CreatorDetails;
+import com.mivenex.livaatapp.utils.ConstantsOverApp;
 import com.mivenex.livaatapp.utils.EndlessRecyclerViewScrollListener;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class ViewAllCreatorsFragment extends BaseFragment implements ViewAllCrea
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 if (viewModel.mostPopularAdapter.getValue() != null
-                        && viewModel.mostPopularAdapter.getValue().arrayList.size() % 15 == 0) {
+                        && viewModel.mostPopularAdapter.getValue().arrayList.size() % ConstantsOverApp.PAGING_LIMIT == 0) {
                     viewModel.getMostPopular(page + 1);
                 }
             }
@@ -107,7 +108,7 @@ public class ViewAllCreatorsFragment extends BaseFragment implements ViewAllCrea
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 if (viewModel.myFollowersAdapter.getValue() != null
-                        && viewModel.myFollowersAdapter.getValue().arrayList.size() % 15 == 0) {
+                        && viewModel.myFollowersAdapter.getValue().arrayList.size() % ConstantsOverApp.PAGING_LIMIT == 0) {
                     viewModel.getMyFollowing(page + 1);
                 }
             }
