@@ -386,7 +386,7 @@ public class MainActivity extends BaseActivity implements MainActivityNavigator 
     public void showSnackBar(String s) {
         if (s != null && !s.isEmpty()) {
             Snackbar snackbar = Snackbar.make(binding.navView, s, Snackbar.LENGTH_LONG);
-            TextView textView = (TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
+            TextView textView = snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
             textView.setGravity(Gravity.CENTER);
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.outline_warning_24, 0, 0, 0);
             textView.setCompoundDrawablePadding(getResources().getDimensionPixelOffset(R.dimen.snackbar_icon_padding));

@@ -141,8 +141,8 @@ public class ProgressDialogUtil {
         LayoutInflater inflater = (LayoutInflater) sessionService.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View convertView = inflater.inflate(R.layout.custom_edittext_dialog, null);
 
-        TextView et_title = (TextView) convertView.findViewById(R.id.title);
-        final EditText messageText = (EditText) convertView.findViewById(R.id.messageText);
+        TextView et_title = convertView.findViewById(R.id.title);
+        final EditText messageText = convertView.findViewById(R.id.messageText);
 
 
         alertDialogBuilder.setNegativeButton(sessionService.getString(R.string.cancel), new DialogInterface.OnClickListener() {
@@ -202,7 +202,7 @@ public class ProgressDialogUtil {
         View convertView = inflater.inflate(R.layout.custom_list_dialog, null);
 
         RecyclerView recyclerView = convertView.findViewById(R.id.dataList);
-        TextView et_title = (TextView) convertView.findViewById(R.id.title);
+        TextView et_title = convertView.findViewById(R.id.title);
 
 
         alertDialogBuilder.setNegativeButton(sessionService.getString(R.string.cancel), new DialogInterface.OnClickListener() {
@@ -264,7 +264,7 @@ public class ProgressDialogUtil {
         View convertView = inflater.inflate(R.layout.custom_list_dialog, null);
 
         RecyclerView recyclerView = convertView.findViewById(R.id.dataList);
-        TextView et_title = (TextView) convertView.findViewById(R.id.title);
+        TextView et_title = convertView.findViewById(R.id.title);
 
 
         alertDialogBuilder.setNegativeButton(sessionService.getString(R.string.cancel), new DialogInterface.OnClickListener() {
@@ -321,7 +321,7 @@ public class ProgressDialogUtil {
         View convertView = inflater.inflate(R.layout.custom_list_dialog, null);
 
         RecyclerView recyclerView = convertView.findViewById(R.id.dataList);
-        TextView et_title = (TextView) convertView.findViewById(R.id.title);
+        TextView et_title = convertView.findViewById(R.id.title);
 
 
         // This button is labelled R.string.ok but is registered as the negative button and calls
@@ -376,7 +376,7 @@ public class ProgressDialogUtil {
         View convertView = inflater.inflate(R.layout.custom_list_dialog, null);
 
         RecyclerView recyclerView = convertView.findViewById(R.id.dataList);
-        TextView et_title = (TextView) convertView.findViewById(R.id.title);
+        TextView et_title = convertView.findViewById(R.id.title);
 
 
         alertDialogBuilder.setNegativeButton(sessionService.getString(R.string.cancel), new DialogInterface.OnClickListener() {
@@ -427,7 +427,7 @@ public class ProgressDialogUtil {
         View convertView = inflater.inflate(R.layout.custom_date_dialog, null);
 
         final DatePicker datePicker = convertView.findViewById(R.id.dates);
-        TextView et_title = (TextView) convertView.findViewById(R.id.title);
+        TextView et_title = convertView.findViewById(R.id.title);
 
         alertDialogBuilder.setNegativeButton(sessionService.getString(R.string.cancel), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {

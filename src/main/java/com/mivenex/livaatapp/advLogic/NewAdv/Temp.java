@@ -67,8 +67,7 @@ public class Temp implements Serializable {
      * values above 2147483 overflow int.
      */
     public Integer getTempDur() {
-        int x = tempDur * 1000;
-        return x;
+        return tempDur * 1000;
     }
 
     public void setTempDur(Integer tempDur) {

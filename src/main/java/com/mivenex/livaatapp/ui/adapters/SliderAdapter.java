@@ -56,7 +56,7 @@ public class SliderAdapter extends PagerAdapter {
 
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.slider_image, container, false);
-        ImageView imageView = (ImageView) view.findViewById(R.id.slider_image_view);
+        ImageView imageView = view.findViewById(R.id.slider_image_view);
         TextView tv = view.findViewById(R.id.descriptionTV);
         tv.setText(advs.get(position).getName());
         Picasso.get().load(advs.get(position).getEventPoster()).transform(new RoundedTransformation(15, 0)).into(imageView);

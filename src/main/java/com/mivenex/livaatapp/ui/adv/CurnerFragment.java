@@ -242,7 +242,7 @@ public class CurnerFragment extends Fragment implements OnFragmentInteractionLis
         public Object instantiateItem(ViewGroup view, final int position) {
             View myImageLayout = inflater.inflate(R.layout.description_pager_cutom_curner, view, false);
             myImageLayout.setTag("pos" + position);
-            ImageView myImage = (ImageView) myImageLayout.findViewById(R.id.image);
+            ImageView myImage = myImageLayout.findViewById(R.id.image);
             Glide
                     .with(getContext())
                     .load("http://ads.example/advertisement/web/uploads/folderIcon/" + imagesResourcesIDS.get(position).getName())

@@ -38,8 +38,7 @@ public class BreakPointFragment extends BaseFragment implements BreakPointFragme
         mViewModel = new ViewModelProvider(this).get(BreakPointViewModel.class);
         mViewModel.setBreakPointFragmentNavigator(this);
         binding = FragmentBreakpointsBinding.inflate(inflater, container, false);
-        View root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     /**

@@ -789,7 +789,7 @@ public class EventPlayActivityPLive extends BasePlayActivity {
             }
         });
 
-        Button button = (Button) dialog.findViewById(R.id.cancelRateBtn);
+        Button button = dialog.findViewById(R.id.cancelRateBtn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

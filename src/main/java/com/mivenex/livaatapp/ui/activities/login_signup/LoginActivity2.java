@@ -176,8 +176,7 @@ public class LoginActivity2 extends BaseActivity implements  LoginNavigator {
 
     private void addViewer() {
         Back4AppClient client = new Back4AppClient();
-        // Integer.parseInt(String.valueOf(771)) yields 771.
-        client.addViewer(Integer.parseInt(String.valueOf(771)),(int)Math.floor(Math.random() * (999 - 100 + 1) + 100)
+        client.addViewer(771,(int)Math.floor(Math.random() * (999 - 100 + 1) + 100)
                 ,1,"isLive",null);
     }
 
