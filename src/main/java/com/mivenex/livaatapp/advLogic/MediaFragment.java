@@ -35,8 +35,8 @@ public class MediaFragment extends Fragment implements MediaFragmentNavigator, P
 
 
     // the fragment argument keys
-    private static final String ARG_PARAM1 = "advertisment";
-    private static final String ARG_PARAM2 = "WithTimer";
+    private static final String ARG_ADVERTISEMENTS = "advertisment";
+    private static final String ARG_WITH_TIMER = "WithTimer";
     MediaFragmentViewModel viewModel;
     ImagesSliderFragmentBinding binding;
     private boolean isMustAdIsDone = false;
@@ -55,8 +55,8 @@ public class MediaFragment extends Fragment implements MediaFragmentNavigator, P
     public static MediaFragment newInstance(List<Temp> advertisment, long withTimer) {
         MediaFragment fragment = new MediaFragment();
         Bundle args = new Bundle();
-        args.putSerializable(ARG_PARAM1, (Serializable) advertisment);
-        args.putSerializable(ARG_PARAM2, withTimer);
+        args.putSerializable(ARG_ADVERTISEMENTS, (Serializable) advertisment);
+        args.putSerializable(ARG_WITH_TIMER, withTimer);
         fragment.setArguments(args);
         return fragment;
     }
@@ -77,8 +77,8 @@ public class MediaFragment extends Fragment implements MediaFragmentNavigator, P
         viewModel = new ViewModelProvider(this).get(MediaFragmentViewModel.class);
 
         if (getArguments() != null) {
-            List<Temp> advertisment = (List<Temp>) getArguments().getSerializable(ARG_PARAM1);
-            long WithTimer = (Long) getArguments().getSerializable(ARG_PARAM2);
+            List<Temp> advertisment = (List<Temp>) getArguments().getSerializable(ARG_ADVERTISEMENTS);
+            long WithTimer = (Long) getArguments().getSerializable(ARG_WITH_TIMER);
             viewModel.setData(advertisment, WithTimer);
         }
         viewModel.setMediaFragmentNavigator(this);

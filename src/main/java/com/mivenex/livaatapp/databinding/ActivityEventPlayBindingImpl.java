@@ -912,7 +912,7 @@ public class ActivityEventPlayBindingImpl extends ActivityEventPlayBinding  {
             this.mboundView6.setOnClickListener(mMViewModelOnClickCloseDialogDoCloseDialogAndroidViewView);
             com.mivenex.livaatapp.tools.databinding.Adapter.onFocusChangeListener(this.messageEditLayout, mViewModelOnFocusChangeListener);
             // messageList is given the scroll listener, not a focus listener.
-            com.mivenex.livaatapp.tools.databinding.Adapter.onFocusChangeListener(this.messageList, mViewModelScrollListener);
+            com.mivenex.livaatapp.tools.databinding.Adapter.addOnScrollListener(this.messageList, mViewModelScrollListener);
             // singleLiveBottomLayout receives two enableIndex calls in one pass: this one with
             // closeListener, and a later one with enableLivGift and giftListener. That later call
             // runs only when its own bits are set.

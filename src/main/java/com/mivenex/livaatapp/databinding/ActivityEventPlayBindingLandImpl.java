@@ -1040,7 +1040,7 @@ public class ActivityEventPlayBindingLandImpl extends ActivityEventPlayBinding  
             this.mboundView5.setOnClickListener(mViewModelOnClickCloseDialogAndroidViewViewOnClickListener);
             com.mivenex.livaatapp.tools.databinding.Adapter.onFocusChangeListener(this.messageEditLayout, mViewModelOnFocusChangeListener);
             // messageList receives the model's scroll listener through this adapter method.
-            com.mivenex.livaatapp.tools.databinding.Adapter.onFocusChangeListener(this.messageList, mViewModelScrollListener);
+            com.mivenex.livaatapp.tools.databinding.Adapter.addOnScrollListener(this.messageList, mViewModelScrollListener);
             // enableIndex is called on singleLiveBottomLayout again below with the gift flag and
             // listener. Here it gets only the close listener.
             com.mivenex.livaatapp.tools.databinding.Adapter.enableIndex(this.singleLiveBottomLayout, mViewModelCloseListener);

@@ -790,7 +790,7 @@ public class ActivityEventPlayPLiveBindingImpl extends ActivityEventPlayPLiveBin
             // The same adapter name takes a focus listener here and a scroll listener on the next
             // line. Java picks the overload from the argument's static type.
             com.mivenex.livaatapp.tools.databinding.Adapter.onFocusChangeListener(this.messageEditLayout, viewModelOnFocusChangeListener);
-            com.mivenex.livaatapp.tools.databinding.Adapter.onFocusChangeListener(this.messageList, viewModelScrollListener);
+            com.mivenex.livaatapp.tools.databinding.Adapter.addOnScrollListener(this.messageList, viewModelScrollListener);
             // singleLiveBottomLayout is bound three times in this pass: close listener here,
             // comments at enableComments and gift at enableIndex below. Each call runs under its
             // own mask.

@@ -128,12 +128,9 @@ public interface ApiInterface {
     @GET("api/event/get-mylist/{user_id}")
     Single<MyEventsRespModel> getMyEvents(@Path("user_id") int user_id);
 
-    /**
-     * The event_id query parameter takes the access_codes argument.
-     */
     @GET("api/event/validate/access_token")
     Single<DeepLinkRespModel> approveEventDeepLink(
-            @Query("event_id") String access_codes,
+            @Query("event_id") String eventId,
             @Query("access_token") String access_token,
             @Query("gift_id") int gift_id);
 
@@ -157,13 +154,13 @@ public interface ApiInterface {
 
 
     @GET("api/gift/packages/list")
-    Single<GiftPackagesRespModel> getGiftPackages(@Query("event_id") String access_codes);
+    Single<GiftPackagesRespModel> getGiftPackages(@Query("event_id") String eventId);
 
     /**
      * A POST whose parameters all go in the query string, with no body.
      */
     @POST("api/v1/event/gift")
-    Single<JsonObject> SendLiveGift(@Query("event_id") String access_codes, @Query("gift_id") int gift_id);
+    Single<JsonObject> SendLiveGift(@Query("event_id") String eventId, @Query("gift_id") int gift_id);
 
     @POST("api/event/notify-me")
     Single<Notify> notifyEvent(@Body NotifyEventReqModel requestModel);

@@ -120,7 +120,7 @@ public class Utils {
         return dateFormat.format(new Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(days)));
     }
 
-    public static Date getCurrentTimeSHASHAT() {
+    public static Date getCurrentDate() {
         return new Date();
     }
 

@@ -396,9 +396,9 @@ public class Adapter {
     }
 
     /**
-     * Despite the name, this adds a scroll listener, and repeated calls stack.
+     * Repeated calls stack.
      */
-    public static void onFocusChangeListener(final RecyclerView recyclerView, RecyclerView.OnScrollListener onScrollChangeListener) {
+    public static void addOnScrollListener(final RecyclerView recyclerView, RecyclerView.OnScrollListener onScrollChangeListener) {
         if (onScrollChangeListener != null)
             recyclerView.addOnScrollListener(onScrollChangeListener);
     }

@@ -31,8 +31,8 @@ import java.util.concurrent.TimeUnit;
  * create an instance of this fragment.
  */
 public class CurnerFragment extends Fragment implements OnFragmentInteractionListener {
-    private static final String ARG_PARAM1 = "advertisment";
-    private static final String ARG_PARAM2 = "positionType";
+    private static final String ARG_ADVERTISEMENT = "advertisment";
+    private static final String ARG_POSITION = "positionType";
     /**
      * Gap in ms between images, used when the advertisement time is missing, unparsable or zero.
      */
@@ -72,8 +72,8 @@ public class CurnerFragment extends Fragment implements OnFragmentInteractionLis
         Bundle args = new Bundle();
         // The advertisement travels as a Serializable argument, so it is restored when the
         // fragment is recreated.
-        args.putSerializable(ARG_PARAM1, ads);
-        args.putInt(ARG_PARAM2, position);
+        args.putSerializable(ARG_ADVERTISEMENT, ads);
+        args.putInt(ARG_POSITION, position);
         fragment.setArguments(args);
         return fragment;
     }
@@ -84,8 +84,8 @@ public class CurnerFragment extends Fragment implements OnFragmentInteractionLis
         // Without arguments imagesAdvertisement stays null and onViewCreated will throw, so create
         // this fragment through newInstance.
         if (getArguments() != null) {
-            imagesAdvertisement = (CornerAdvertisement) getArguments().getSerializable(ARG_PARAM1);
-            position = getArguments().getInt(ARG_PARAM2);
+            imagesAdvertisement = (CornerAdvertisement) getArguments().getSerializable(ARG_ADVERTISEMENT);
+            position = getArguments().getInt(ARG_POSITION);
             loop = imagesAdvertisement.getLoop();
             mRequestManager = Glide.with(this);
         }

@@ -649,13 +649,13 @@ public class EventPlayViewModel extends BaseViewModel implements FinishListener 
                     "date after converted " + dateStartObj + " " + dateEndObj);
             // An ad whose end time has already passed is skipped. One whose start has passed but
             // end has not is scheduled with a past date, and Timer runs such a task at once.
-            if (dateEndObj.before(Utils.getCurrentTimeSHASHAT())) {
+            if (dateEndObj.before(Utils.getCurrentDate())) {
                 Log.d("tagss",
-                        "Adv in previus Time" + dateEndObj + " " + Utils.getCurrentTimeSHASHAT());
+                        "Adv in previus Time" + dateEndObj + " " + Utils.getCurrentDate());
                 return;
             }
             Log.d("tagss",
-                    "Adv in progress Time" + dateEndObj + " " + Utils.getCurrentTimeSHASHAT());
+                    "Adv in progress Time" + dateEndObj + " " + Utils.getCurrentDate());
             MyTimeTask myTask = new MyTimeTask(masterADV);
             // Each ad gets its own Timer thread. Only the task is kept in myTimeTasks, so
             // cancelling through that list stops that ad's run.

@@ -62,7 +62,7 @@ import static android.view.View.INVISIBLE;
 import static android.view.View.VISIBLE;
 import static com.mivenex.livaatapp.utils.Utils.checKTime;
 import static com.mivenex.livaatapp.utils.Utils.checKTimeIfEnd;
-import static com.mivenex.livaatapp.utils.Utils.getCurrentTimeSHASHAT;
+import static com.mivenex.livaatapp.utils.Utils.getCurrentDate;
 
 public class EventPlayViewModel extends BaseViewModel implements AdapterOnClickListener, TextView.OnEditorActionListener {
 
@@ -682,10 +682,10 @@ public class EventPlayViewModel extends BaseViewModel implements AdapterOnClickL
             Log.d("tagss", "date after converted " + sDate + " " + eDate);
             // Ads whose end time has already passed are skipped. Any other ad is scheduled,
             // including one that has already started.
-            if (eDate.before(getCurrentTimeSHASHAT())) {
-                Log.d("tagss", "Adv in previus Time" + eDate + " " + getCurrentTimeSHASHAT());
+            if (eDate.before(getCurrentDate())) {
+                Log.d("tagss", "Adv in previus Time" + eDate + " " + getCurrentDate());
             } else {
-                Log.d("tagss", "Adv in progress Time" + eDate + " " + getCurrentTimeSHASHAT());
+                Log.d("tagss", "Adv in progress Time" + eDate + " " + getCurrentDate());
                 MyTimeTask timerTask = new MyTimeTask(advIndex);
                 Timer timer = new Timer();
                 // When sDate is already in the past, Timer runs the task right away. Each ad gets
