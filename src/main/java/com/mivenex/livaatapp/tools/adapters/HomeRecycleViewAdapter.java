@@ -1,7 +1,6 @@
 package com.mivenex.livaatapp.tools.adapters;
 
 import android.content.Context;
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 

@@ -867,7 +867,7 @@ public class EventPlayActivityPLive extends BasePlayActivity {
 
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
-        if (viewModel != null && getPlayer() != null)
+        if (getPlayer() != null)
             outState.putLong(ARG_VIDEO_POSITION, getPlayer().getCurrentPosition());
         super.onSaveInstanceState(outState);
     }

@@ -90,7 +90,7 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
     private long videoPosition = 0;
     private boolean isPIPModeeEnabled = true;
     private boolean isInPipMode = false;
-    private MaterialButtonToggleGroup.OnButtonCheckedListener toggleListener;
+    private boolean resumeHandlersAdded = false;
 
     @Override
     public void onClickGift() {
@@ -993,6 +993,10 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
             stopPlayer();
         }
 
+        // The toggle listener and observers below are registered once per activity instance.
+        if (resumeHandlersAdded) return;
+        resumeHandlersAdded = true;
+
         MaterialButtonToggleGroup toggleGroup = binding.exoControllerView.findViewById(R.id.toggleGroup);
         MaterialButtonToggleGroup.OnButtonCheckedListener b = new MaterialButtonToggleGroup.OnButtonCheckedListener() {
 
@@ -1022,25 +1026,18 @@ public class EventPlayActivityPLiveLand extends BasePlayActivity {
 
 
         };
-        boolean firstResume = toggleListener == null;
-        if (!firstResume) {
-            toggleGroup.removeOnButtonCheckedListener(toggleListener);
-        }
-        toggleListener = b;
         toggleGroup.addOnButtonCheckedListener(b);
-        if (firstResume) {
-            viewModel.useController.observe(this, new Observer<Boolean>() {
-                @Override
-                public void onChanged(Boolean integer) {
-                }
-            });
-            viewModel.visibilityOfController.observe(this, new Observer<Integer>() {
-                @Override
-                public void onChanged(Integer integer) {
+        viewModel.useController.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean integer) {
+            }
+        });
+        viewModel.visibilityOfController.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer integer) {
 
-                }
-            });
-        }
+            }
+        });
 
     }
 

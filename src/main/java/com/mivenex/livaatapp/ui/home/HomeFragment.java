@@ -234,12 +234,11 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
             setusrProfileImage(((User) ConstantsOverApp.getUSER().getUser()).getProfile_pic(), false);
             viewModel.imageProfile.setValue(((User) ConstantsOverApp.getUSER().getUser()).getProfile_pic());
         }
-        CompositeDisposable disposable1 = categoriesDisposable;
 
         Single<ArrayList<CatListDatum>> responseModelSingle =
                 RetrofitRepository.getRepository().getCategories();
 
-        disposable1.add(responseModelSingle.subscribeOn(Schedulers.io())
+        categoriesDisposable.add(responseModelSingle.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<ArrayList<CatListDatum>>() {
                     @Override

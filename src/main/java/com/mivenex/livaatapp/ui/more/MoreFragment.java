@@ -337,9 +337,7 @@ public class MoreFragment extends BaseFragment implements MoreNavigation, Fragme
         // The balance request runs alongside the profile request. Each success calls
         // applyUserInfo, so the screen updates twice, in whichever order the two finish.
         getBalance();
-        CompositeDisposable disposable = viewDisposables;
-
-        disposable.add(RetrofitRepository.getRepository().getUserProfile()
+        viewDisposables.add(RetrofitRepository.getRepository().getUserProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<ResponseModel<User>>() {
@@ -400,9 +398,7 @@ public class MoreFragment extends BaseFragment implements MoreNavigation, Fragme
     }
 
     public void getBalance() {
-        CompositeDisposable disposable = viewDisposables;
-
-        disposable.add(RetrofitRepository.getRepository().getBalance()
+        viewDisposables.add(RetrofitRepository.getRepository().getBalance()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<JsonObject>() {

@@ -72,7 +72,6 @@ public class EventPlayActivity extends BaseActivity implements EventPlayNavigato
     public EventPlayViewModel viewModel;
     ActivityEventPlayBinding binding;
     private NetworkChangeReceiver networkChangeReceiver;
-    private boolean observersSet;
 
     /**
      * The anonymous class defines no methods, so only the interface's defaults apply.
@@ -146,10 +145,6 @@ public class EventPlayActivity extends BaseActivity implements EventPlayNavigato
     }
 
     private void setObservers() {
-        if (observersSet) {
-            return;
-        }
-        observersSet = true;
         if (binding.commentRv != null) {
             binding.commentRv.addOnScrollListener(viewModel.scrollListener);
         }
@@ -441,8 +436,6 @@ public class EventPlayActivity extends BaseActivity implements EventPlayNavigato
 
             }
         });
-
-        setObservers();
 
     }
 
