@@ -26,6 +26,9 @@ import com.google.android.exoplayer2.Player;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.mivenex.livaatapp.tools.model.CommentModel;
 import com.mivenex.livaatapp.tools.model.EventsSettings;
@@ -50,12 +53,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 import io.reactivex.schedulers.Schedulers;
 import stubserver.State;
+import stubserver.StubServer;
 
 /**
  * Watching an event, from the start: Sara (or another seed user) logged in, home, the event's
@@ -248,6 +254,17 @@ public class WatchTest extends AppTestSupport {
         assertTrue(player(player).getPlayWhenReady());
     }
 
+    /** An ad of three passes plays them all, then gives way to the replay by itself. */
+    @Test
+    public void fullScreenAdOfThreePassesEndsByItself() throws Exception {
+        restartServerWithAdPasses(105, 3);
+        EventPlayActivityPLiveLand player = watch(1, "sara", 105, EventPlayActivityPLiveLand.class);
+        waitUntil("the ad", () -> player.findViewById(R.id.whiteBoard).isShown(), Duration.ofMillis(100));
+        waitUntil("the replay", () -> !player.findViewById(R.id.whiteBoard).isShown() && player(player).getPlayWhenReady(),
+                Duration.ofMillis(500));
+        assertTrue(player.findViewById(R.id.video_view).isShown());
+    }
+
     @Test
     public void breakPointSeeksTheReplay() {
         EventPlayActivityPLiveLand player = watch(1, "sara", 105, EventPlayActivityPLiveLand.class);
@@ -368,6 +385,24 @@ public class WatchTest extends AppTestSupport {
             // them, from running far ahead.
             java.util.concurrent.locks.LockSupport.parkNanos(Duration.ofMillis(20).toNanos());
         }
+    }
+
+    /** The seed data with the ad of the event set to passes passes, served by a new server. */
+    private void restartServerWithAdPasses(int eventId, int passes) throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
+        for (JsonElement ad : data.getAsJsonArray("ads")) {
+            if (ad.getAsJsonObject().get("event_id").getAsInt() == eventId) {
+                ad.getAsJsonObject().getAsJsonObject("adv").getAsJsonArray("temp").get(0).getAsJsonObject().addProperty("loop", passes);
+            }
+        }
+        Path file = Files.createTempFile("watch-data", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, data.toString());
+        server.stop();
+        server = StubServer.start(0, file);
+        System.setProperty("livaat.server", server.baseUrl());
+        // the ads an earlier test stored are not this server's
+        RoomRepository.RepositoryCashing().deleteAllCaching();
     }
 
     /** Whether the app's cache holds the ads of the event. */

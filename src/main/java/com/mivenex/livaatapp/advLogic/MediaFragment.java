@@ -144,6 +144,9 @@ public class MediaFragment extends Fragment implements MediaFragmentNavigator, P
     public void setViewSettings() {
 
         binding.videoView.showController();
+        // A view made again on a player that outlived the old view (configuration change) takes
+        // over its playback events; adding the same listener twice has no effect.
+        getPlayer().addListener(this);
         getPlayer().play();
         // A timeout of 0 keeps the controller visible, so the skip button inside it stays
         // reachable.
@@ -265,8 +268,11 @@ public class MediaFragment extends Fragment implements MediaFragmentNavigator, P
                     }
                 } else {
                     int inde = viewModel.indexVideo;
+                    // changeLink resets the count to the ad's full value, so the remaining passes
+                    // are kept aside and put back.
+                    int remaining = viewModel.ViewoLoop[0] - 1;
                     changeLink(viewModel.toArray, inde);
-                    viewModel.ViewoLoop[0]--;
+                    viewModel.ViewoLoop[0] = remaining;
                 }
 
 
@@ -281,6 +287,8 @@ public class MediaFragment extends Fragment implements MediaFragmentNavigator, P
         super.onDestroy();
         if (isRemoving()) {
             releasePlayer();
+        } else if (getPlayer() != null) {
+            getPlayer().removeListener(this);
         }
     }
 
