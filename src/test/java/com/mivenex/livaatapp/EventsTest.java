@@ -148,6 +148,21 @@ public class EventsTest extends AppTestSupport {
         assertTrue(server.state().tickets(1).contains(107));
     }
 
+    /** Back from the background, the invitation keeps its event and the gift picked. */
+    @Test
+    public void invitationKeepsThePickedGiftWhenTheAppComesBack() {
+        server.state().user(1).invited.add(107);
+        tapEvent("sara", 1, 107);
+        Spinner gifts = invitation();
+        gifts.setSelection(2);
+        idle();
+        long loads = server.state().requests().stream().filter(r -> r.path().startsWith("api/event/details/")).count();
+        controller.pause().stop().restart().resume();
+        idle();
+        assertEquals(loads, server.state().requests().stream().filter(r -> r.path().startsWith("api/event/details/")).count());
+        assertEquals("Ice cream:  2.0$", gifts.getSelectedItem().toString());
+    }
+
     /** The server refuses a gift the wallet no longer covers (403): the recharge sheet opens. */
     @Test
     public void aGiftTheWalletNoLongerCoversOpensTheRecharge() {

@@ -89,6 +89,9 @@ public class InvitedEventFragment extends BaseBottomSheetFragment implements Inv
     @Override
     public void onStart() {
         super.onStart();
+        // A later start (back from the background) keeps the loaded event and the one observer.
+        if (viewModel.errorLiveData.hasObservers())
+            return;
         // Arguments are required; without them or without "RK" this throws before the view model
         // starts.
         RK = getArguments().getString("RK");
@@ -236,7 +239,9 @@ public class InvitedEventFragment extends BaseBottomSheetFragment implements Inv
      * balance is replaced only when the server's total_payment differs from it.
      */
     public void getUserProfile() {
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        // The view model's disposables, so a request still running when the sheet closes is
+        // dropped with it.
+        CompositeDisposable compositeDisposable = viewModel.getDisposable();
 
         compositeDisposable.add(RetrofitRepository.getRepository().getBalance()
                 .subscribeOn(Schedulers.io())
