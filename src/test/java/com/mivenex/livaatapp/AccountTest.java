@@ -32,6 +32,7 @@ import com.mivenex.livaatapp.tools.server_client.response_model.User;
 import com.mivenex.livaatapp.utils.ConstantsOverApp;
 import com.mivenex.livaatapp.utils.LocaleManager;
 import com.mivenex.livaatapp.utils.SharedPerefrenceData;
+import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,6 +117,16 @@ public class AccountTest extends AppTestSupport {
         advance(Duration.ofSeconds(3));
         waitUntil("fill-profile for the new account", () -> currentDestination() == R.id.fillProfileFragment);
         assertEquals(server.state().findUserByEmail("new@example.com").id, server.state().userForToken(storedToken()).id);
+
+        // An Indian number typed without its code starts with 91, the code itself: it stays whole.
+        ((CountryCodePicker) view(R.id.ccp)).setCountryForNameCode("in");
+        field(R.id.phone, "9123456789");
+        field(R.id.name, "New User");
+        field(R.id.userName, "newuser");
+        click(view(R.id.rbMale));
+        click(view(R.id.click_next));
+        waitUntil("the splash", () -> currentDestination() == R.id.splashFragment);
+        assertEquals("919123456789", server.state().findUserByEmail("new@example.com").phone);
     }
 
     /** An email is sent as typed: with a leading zero it is not Sara's address. */

@@ -226,8 +226,9 @@ public class FillProfileViewModel extends BaseViewModel {
         }
 
         // An empty phone is sent as "". Otherwise a leading "+" or "00" is dropped, then the
-        // country code or a trunk "0" is dropped, then spaces are removed. For example, with code
-        // "44", "+44 7911 123456" becomes "7911123456" and newPhone becomes "447911123456".
+        // country code after such a prefix, or a trunk "0", is dropped, then spaces are removed.
+        // For example, with code "44", "+44 7911 123456" becomes "7911123456" and newPhone becomes
+        // "447911123456".
         if (activePhone.getValue()){
 
             if (phone==null || phone.isEmpty()){
@@ -235,7 +236,9 @@ public class FillProfileViewModel extends BaseViewModel {
             }
             else{
 
-                // Strip international prefix and country code before validating
+                // Strip international prefix and country code before validating; without a
+                // prefix the number is national, even where its first digits equal the code.
+                boolean international = phone.startsWith("+") || phone.startsWith("00");
                 if (phone.startsWith("+"))
                     phone=phone.replace("+","");
                 else if (phone.startsWith("00"))
@@ -243,7 +246,7 @@ public class FillProfileViewModel extends BaseViewModel {
 
                 // Spaces are only removed after this check, so an input like "+ 44…" keeps its
                 // code and is then validated with the code still in it.
-                if (phone.startsWith(code))
+                if (international && phone.startsWith(code))
                     phone=phone.replaceFirst(code,"");
                 else if (phone.startsWith("0"))
                     phone=phone.replaceFirst("0","");
@@ -268,6 +271,9 @@ public class FillProfileViewModel extends BaseViewModel {
                         buttonUpdateEnable.set(true);
                         return;
                    }
+                    // The number as libphonenumber reads it, which also takes off a country code
+                    // typed without "+".
+                    newPhone = phoneUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164).substring(1);
                 } catch (Exception e) {
                     buttonUpdateEnable.set(true);
         e.printStackTrace();
