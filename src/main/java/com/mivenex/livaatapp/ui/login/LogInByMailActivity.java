@@ -175,6 +175,8 @@ public class LogInByMailActivity extends BaseFragment {
                                 if (loginRespModel.getStatus()) {
                                     SharedPerefrenceData.setTokenName(loginRespModel.getAccess_token());
 
+                                    // A screen already left has no activity to go on from.
+                                    if (getActivity() != null)
                                     requireActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -206,6 +208,7 @@ public class LogInByMailActivity extends BaseFragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                if (getActivity() != null)
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
