@@ -18,7 +18,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -116,6 +115,9 @@ public class GiftDialogViewModel extends BaseViewModel {
                                     }
                                     @Override
                                     public void onError(Throwable e) {
+                                        // The server's message where it gives one, else the
+                                        // error's own; the dialog then closes.
+                                        String error = e.getLocalizedMessage();
                                         if (e instanceof HttpException) {
                                             Integer code = ((HttpException) e).code();
 
@@ -125,12 +127,14 @@ public class GiftDialogViewModel extends BaseViewModel {
                                                                 .errorBody()
                                                                 .string(), JsonObject.class
                                                 );
+                                                error = jsonObject.get("message").getAsString();
 
-                                            } catch (IOException ioException) {
-                                                ioException.printStackTrace();
+                                            } catch (Exception exception) {
+                                                exception.printStackTrace();
                                             }
 
                                         }
+                                        navigator.doneAndDismiss("", error);
                                     }
                                 })
         );
