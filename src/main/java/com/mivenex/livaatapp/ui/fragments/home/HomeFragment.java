@@ -111,8 +111,8 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
      */
     private void observeLiveData() {
         viewModel.getSectionRespLiveData().observe(getViewLifecycleOwner(), HomeRespModel -> {
-            // If the new section count equals the current one, existing adapters are refilled in
-            // place by index, which keeps the rows and assumes the section order is unchanged. Any
+            // If the new section count equals the current one, existing adapters and headers are
+            // refilled in place by index, which keeps the rows. Any
             // other count rebuilds every row. For example, 3 cached sections followed by 3 from
             // the network refill the rows, while 4 from the network rebuild them. The first
             // delivery always rebuilds because data starts empty.
@@ -122,6 +122,11 @@ public class HomeFragment extends BaseFragment implements HomeNavigator {
                 for (int i = 0; i < data.size(); i++) {
 
                     adapters.get(i).replaceData(data.get(i).getEvents());
+                    // The section's header (child 2 * i) takes its new title and id too.
+                    HomeRespModel.Data d = data.get(i);
+                    View header = binding.layoutEvents.getChildAt(2 * i);
+                    ((TextView) header.findViewById(R.id.event_title)).setText(d.getSectionName());
+                    header.findViewById(R.id.event_view_all).setOnClickListener(v -> navigateToViewAll(d.getSectionId(), d.getSectionName()));
                 }
             } else {
                 // Each section adds two children to layoutEvents: the header row first, then its
