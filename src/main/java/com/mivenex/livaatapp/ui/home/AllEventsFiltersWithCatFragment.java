@@ -52,21 +52,27 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
     public int pageIndex = 0;
     EndlessRecyclerViewScrollListener endlessRecyclerViewScrollListener;
     ImageView filters;
+    // The parameters of the latest request; only its answer is shown.
+    String latestParams;
     /**
-     * Both fields are static, so every instance of this fragment shares them. Each newInstance
-     * call overwrites them, and DoFilterParams reads catEventID on every request.
+     * Both fields are static, so every instance of this fragment shares them. Each view sets them
+     * from its own arguments, and DoFilterParams reads catEventID on every request.
      */
     public static String catEventID = "";
     public static String catTitle  = "";
 
     /**
-     * Passes the category through the static fields rather than through fragment arguments, so the
-     * most recent call decides the category for all instances.
+     * The category goes in the fragment's arguments, which outlive the process; onCreateView puts
+     * it in the static fields.
      */
     public static AllEventsFiltersWithCatFragment newInstance( String catEventID ,String title) {
         AllEventsFiltersWithCatFragment myFragment = new AllEventsFiltersWithCatFragment();
         AllEventsFiltersWithCatFragment.catEventID = catEventID;
         AllEventsFiltersWithCatFragment.catTitle = title ;
+        Bundle args = new Bundle();
+        args.putString("catEventID", catEventID);
+        args.putString("title", title);
+        myFragment.setArguments(args);
         return myFragment;
     }
     //////////////////////
@@ -107,7 +113,7 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
         }
 
         public static String DoFilterLIVE_NOW(boolean isLivae) {
-            lAST_PARAMS = "now_live=true&order_by=start_date&desc_asc=asc";
+            lAST_PARAMS = "now_live=" + isLivae + "&order_by=start_date&desc_asc=asc";
             return pageIndex() + "now_live=" + isLivae ;
         }
 
@@ -144,6 +150,8 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
         // filter.
         DoFilterParams.PAGE_INDEX = 1;
         DoFilterParams.lAST_PARAMS = "";
+        catEventID = getArguments().getString("catEventID");
+        catTitle = getArguments().getString("title");
 
         root = inflater.inflate(R.layout.fragment_filter_events, container, false);
         initView(root);
@@ -200,6 +208,10 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
                     DoFilterParams.PAGE_INDEX = 1;
                     DoFilterParams.lAST_PARAMS = "";
                     getData(DoFilterParams.pageIndex());
+                } else if (timer != null) {
+                    // Shortened to 1 to 3 characters: the search pending for the longer text is
+                    // dropped.
+                    timer.cancel();
                 }
 
                 return false;
@@ -392,6 +404,10 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
             myDataList.setItemAnimator(new DefaultItemAnimator());
             myDataList.setAdapter(eventsMainAdapter);
 
+            // Drop the listener of an earlier first page so a new query doesn't load every page twice
+            if (endlessRecyclerViewScrollListener != null) {
+                myDataList.removeOnScrollListener(endlessRecyclerViewScrollListener);
+            }
             // Casts whatever layout manager the RecyclerView already has, so the layout must
             // supply a LinearLayoutManager.
             endlessRecyclerViewScrollListener = new EndlessRecyclerViewScrollListener((LinearLayoutManager) myDataList.getLayoutManager()) {
@@ -418,6 +434,7 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
     }
 
     private void getData(String urlParams) {
+        latestParams = urlParams;
         // The callbacks below may arrive off the UI thread, so each one posts its view updates
         // with runOnUiThread.
         new HTTPAPI(getActivity()).callHTTPAPI(getActivity(), "", "https://api.example/api/event/list?" + urlParams
@@ -434,6 +451,9 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        // The answer to an older query or page is dropped.
+                                        if (!urlParams.equals(latestParams))
+                                            return;
                                         mSwipeRefreshLayout.setRefreshing(false);
                                         showData(myEventsList.getEvents());
                                         // An empty page 1 has already cleared the list in
@@ -464,6 +484,7 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
                         Log.d("tag", "onError result = " + response);
                         // Every outcome stops the swipe-refresh spinner, so it never stays visible
                         // after a failure.
+                        if (getActivity() != null)
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -491,11 +512,14 @@ public class AllEventsFiltersWithCatFragment extends Fragment implements SwipeRe
 
     @Override
     public void onRefresh() {
+        // Clearing a query that has text already reloads page 1 through onQueryTextChange.
+        boolean queryWasEmpty = searchView.getQuery().length() == 0;
         // false means the cleared query is not submitted.
         searchView.setQuery("", false);
         // Pull-to-refresh drops any filter and reloads page 1 of the category.
         DoFilterParams.PAGE_INDEX = 1;
         DoFilterParams.lAST_PARAMS = "";
-        getData(DoFilterParams.pageIndex());
+        if (queryWasEmpty)
+            getData(DoFilterParams.pageIndex());
     }
 }

@@ -38,8 +38,8 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
 
     public int pageIndex = 0;
     /**
-     * These are static, so the values from the latest newInstance call apply to every instance of
-     * this fragment.
+     * These are static, so they hold the values of the latest view; each view sets them from its
+     * own arguments.
      */
     public static String filterType = "", catTitle = "";
     List<Event> categoryDetailsData = new ArrayList<>();
@@ -49,6 +49,8 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
     View root;
     Timer timer;
     EndlessRecyclerViewScrollListener endlessRecyclerViewScrollListener;
+    // The parameters of the latest request; only its answer is shown.
+    String latestParams;
 
     /**
      * catEventID must be a whole-number string, because initView parses it with Integer.parseInt
@@ -59,6 +61,10 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
 
         filterType = catEventID;
         AllEventsFiltersWithoutCatFragment.catTitle = catTitle;
+        Bundle args = new Bundle();
+        args.putString("catEventID", catEventID);
+        args.putString("title", catTitle);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -72,6 +78,8 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
         // fresh adapter instead of appending.
         DoFilterParams.PAGE_INDEX = 1;
         DoFilterParams.lAST_PARAMS = "";
+        filterType = getArguments().getString("catEventID");
+        catTitle = getArguments().getString("title");
         root = inflater.inflate(R.layout.fragment_without_cat_events, container, false);
         initView(root);
         return root;
@@ -105,8 +113,9 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
 
 
         // The first request carries no page parameter. For example, filterType "7" gives
-        // "section_id=7".
+        // "section_id=7", which later pages repeat.
         String total_params = "section_id=" + Integer.parseInt(filterType);
+        DoFilterParams.lAST_PARAMS = total_params;
         getData(total_params);
     }
 
@@ -164,6 +173,7 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
     }
 
     private void getData(String urlParams) {
+        latestParams = urlParams;
         HTTPAPI httpapi = new HTTPAPI(getActivity());
         httpapi.callHTTPAPI(getActivity(), "", "https://api.events-service.example/api/event/list?" + urlParams, HTTPAPI.HTTP_GET, true, new ApiResponseHandler() {
             @Override
@@ -177,6 +187,9 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // The answer to an older page is dropped.
+                                if (!urlParams.equals(latestParams))
+                                    return;
                                 mSwipeRefreshLayout.setRefreshing(false);
                                 showData(myEventsList.getEvents());
 
@@ -209,6 +222,7 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
             @Override
             public void onError(String response) {
                 Log.d("tag", "onError result = " + response);
+                if (getActivity() != null)
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -275,14 +289,14 @@ public class AllEventsFiltersWithoutCatFragment extends Fragment implements Swip
         }
 
         public static String DoFilterVOD(boolean isVOD) {
-            // The stored params also carry descending start_date order, so pages fetched through
-            // getFullParams come with that order.
+            // The first page and the pages fetched through getFullParams all come in descending
+            // start_date order.
             lAST_PARAMS = "now_vod=" + isVOD + "&order_by=start_date&desc_asc=desc";
-            return pageIndex() + "now_vod=" + isVOD;
+            return pageIndex() + lAST_PARAMS;
         }
 
         public static String DoFilterLIVE_NOW(boolean isLivae) {
-            lAST_PARAMS = "now_live=true&order_by=start_date&desc_asc=asc";
+            lAST_PARAMS = "now_live=" + isLivae + "&order_by=start_date&desc_asc=asc";
             return pageIndex() + "now_live=" + isLivae;
         }
 

@@ -73,6 +73,8 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
     MyEventsFiltersAdapter eventsMainAdapter;
     List<Event> categoryDetailsData = new ArrayList<>();
     EndlessRecyclerViewScrollListener endlessRecyclerViewScrollListener;
+    // The parameters of the latest request; only its answer is shown.
+    String latestParams;
 
     @Nullable
     @Override
@@ -138,6 +140,10 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
                     DoFilterParams.PAGE_INDEX = 1;
                     DoFilterParams.lAST_PARAMS = "";
                     getData(DoFilterParams.pageIndex());
+                } else if (timer != null) {
+                    // Shortened to 1 to 3 characters: the search pending for the longer text is
+                    // dropped.
+                    timer.cancel();
                 }
                 return false;
             }
@@ -199,15 +205,14 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
         }
 
         public static String DoFilterVOD(boolean isVOD) {
-            // Later pages built by getFullParams also carry order_by=start_date&desc_asc=desc,
-            // which the first-page string returned here does not include.
+            // The first page and the later pages built by getFullParams all carry
+            // order_by=start_date&desc_asc=desc.
             lAST_PARAMS = "now_vod=" + isVOD + "&order_by=start_date&desc_asc=desc";
-            return pageIndex() + "now_vod=" + isVOD;
+            return pageIndex() + lAST_PARAMS;
         }
 
         public static String DoFilterLIVE_NOW(boolean isLivae) {
-            // Later pages always use now_live=true, whatever isLivae is.
-            lAST_PARAMS = "now_live=true&order_by=start_date&desc_asc=asc";
+            lAST_PARAMS = "now_live=" + isLivae + "&order_by=start_date&desc_asc=asc";
             return pageIndex() + "now_live=" + isLivae;
         }
 
@@ -419,6 +424,7 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
 
 
     private void getData(String urlParams) {
+        latestParams = urlParams;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -439,6 +445,9 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
                                         getActivity().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                // The answer to an older query or page is dropped.
+                                                if (!urlParams.equals(latestParams))
+                                                    return;
                                                 mSwipeRefreshLayout.setRefreshing(false);
                                                 // showData runs before PAGE_INDEX is increased. If
                                                 // the order were swapped, a first page would be
@@ -498,12 +507,15 @@ public class EventsFiltersFragment extends Fragment implements SwipeRefreshLayou
 
     @Override
     public void onRefresh() {
+        // Clearing a query that has text already reloads page 1 through onQueryTextChange.
+        boolean queryWasEmpty = searchView.getQuery().length() == 0;
         // Passing false sets the query without submitting it; paging and filter state then go back
         // to the first unfiltered page.
         searchView.setQuery("", false);
         DoFilterParams.PAGE_INDEX = 1;
         DoFilterParams.lAST_PARAMS = "";
-        getData(DoFilterParams.pageIndex());
+        if (queryWasEmpty)
+            getData(DoFilterParams.pageIndex());
     }
 
 }
