@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavDestination;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.mivenex.livaatapp.databinding.ItemSequareHomeBinding;
 import com.mivenex.livaatapp.tools.server_client.response_model.ResponseModel;
@@ -29,6 +31,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,6 +63,21 @@ public abstract class AppTestSupport {
             controller.pause().stop().destroy();
         }
         server.stop();
+    }
+
+    /** The seed data, for a test to change before restartServer. */
+    protected static JsonObject seedData() throws IOException {
+        return JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
+    }
+
+    /** A new server, serving data, in place of the running one. */
+    protected void restartServer(JsonObject data) throws IOException {
+        Path file = Files.createTempFile("data", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, data.toString(), StandardCharsets.UTF_8);
+        server.stop();
+        server = StubServer.start(0, file);
+        System.setProperty("livaat.server", server.baseUrl());
     }
 
     /** Starts the launcher activity as the system does. */

@@ -18,7 +18,6 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.mivenex.livaatapp.tools.model.CommentModel;
 import com.mivenex.livaatapp.tools.model.EventGiftModel;
@@ -39,14 +38,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import stubserver.StubServer;
 
 /**
  * The creator's side, from the start with Omar (a creator) logged in: his created events from the
@@ -187,7 +183,7 @@ public class CreatorTest extends AppTestSupport {
 
     /** The seed data with count more events of Omar's, served by a new server. */
     private void restartServerWithExtraEvents(int count) throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
+        JsonObject data = seedData();
         JsonObject template = data.getAsJsonArray("events").get(8).getAsJsonObject();
         for (int i = 1; i <= count; i++) {
             JsonObject extra = template.deepCopy();
@@ -197,11 +193,7 @@ public class CreatorTest extends AppTestSupport {
             extra.addProperty("end", "+" + (i + 6) + "h");
             data.getAsJsonArray("events").add(extra);
         }
-        Path file = Files.createTempFile("creator-data", ".json");
-        Files.writeString(file, data.toString());
-        server.stop();
-        server = StubServer.start(0, file);
-        System.setProperty("livaat.server", server.baseUrl());
+        restartServer(data);
     }
 
     private MainActivity homeAsOmar() {

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.smarteist.autoimageslider.SliderView;
 import com.mivenex.livaatapp.tools.adapters.CreatorHomeAdapter;
 import com.mivenex.livaatapp.tools.adapters.CreatorHomeAdapterForViewAll;
@@ -34,16 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 import io.reactivex.schedulers.Schedulers;
 
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import stubserver.StubServer;
 
 /**
  * Home and discovery, from the start with Sara (a complete user who follows Beit Al Oud) logged
@@ -217,7 +212,7 @@ public class HomeTest extends AppTestSupport {
 
     /** The server with data.json plus n free upcoming events named "Extra event N". */
     private void restartServerWithExtraEvents(int n) throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
+        JsonObject data = seedData();
         JsonArray events = data.getAsJsonArray("events");
         for (int i = 1; i <= n; i++) {
             JsonObject e = new JsonObject();
@@ -230,12 +225,7 @@ public class HomeTest extends AppTestSupport {
             e.addProperty("price", 0);
             events.add(e);
         }
-        Path file = Files.createTempFile("data", ".json");
-        file.toFile().deleteOnExit();
-        Files.writeString(file, data.toString(), StandardCharsets.UTF_8);
-        server.stop();
-        server = StubServer.start(0, file);
-        System.setProperty("livaat.server", server.baseUrl());
+        restartServer(data);
     }
 
     /** What the app's cache holds for (api, id), or "" when nothing. */

@@ -28,7 +28,6 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.mivenex.livaatapp.tools.model.CommentModel;
 import com.mivenex.livaatapp.tools.model.EventsSettings;
@@ -53,15 +52,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 import io.reactivex.schedulers.Schedulers;
 import stubserver.State;
-import stubserver.StubServer;
 
 /**
  * Watching an event, from the start: Sara (or another seed user) logged in, home, the event's
@@ -389,18 +385,13 @@ public class WatchTest extends AppTestSupport {
 
     /** The seed data with the ad of the event set to passes passes, served by a new server. */
     private void restartServerWithAdPasses(int eventId, int passes) throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
+        JsonObject data = seedData();
         for (JsonElement ad : data.getAsJsonArray("ads")) {
             if (ad.getAsJsonObject().get("event_id").getAsInt() == eventId) {
                 ad.getAsJsonObject().getAsJsonObject("adv").getAsJsonArray("temp").get(0).getAsJsonObject().addProperty("loop", passes);
             }
         }
-        Path file = Files.createTempFile("watch-data", ".json");
-        file.toFile().deleteOnExit();
-        Files.writeString(file, data.toString());
-        server.stop();
-        server = StubServer.start(0, file);
-        System.setProperty("livaat.server", server.baseUrl());
+        restartServer(data);
         // the ads an earlier test stored are not this server's
         RoomRepository.RepositoryCashing().deleteAllCaching();
     }
